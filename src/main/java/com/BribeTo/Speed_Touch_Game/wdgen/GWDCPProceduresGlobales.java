@@ -165,6 +165,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fic_init_parametres")).getBoolean()){
 					WDObjet vWDP_Langue  ;
 					vWDP_Langue = WDAPIHF.getFichierSansCasseNiAccent("fic_init_parametres").getRubriqueSansCasseNiAccent("ini_alpha");
+					GWDPP09.vWD_G_Langue.setValeur(vWDP_Langue) ;
 					if (vWDP_Langue.opEgal("F")){
 						WDAPIVM.nation(5) ;
 					}

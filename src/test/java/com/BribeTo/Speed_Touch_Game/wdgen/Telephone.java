@@ -1,0 +1,69 @@
+package com.BribeTo.Speed_Touch_Game.wdgen;
+
+import fr.pcsoft.wdandroid.WDAbstractLanceur;
+import fr.pcsoft.wdandroid.WDHote;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** Test helper: the phone of a test, with its own storage, used as a player would. */
+final class Telephone
+{
+	static Path rep;
+
+	private Telephone()
+	{
+	}
+
+	/** Starts the project as the launcher does, on new storage unless it is a restart. */
+	static void demarrer(boolean redemarrage) throws Exception
+	{
+		if (!redemarrage) {
+			rep = Files.createTempDirectory("p09");
+			System.setProperty("wd.repertoire", rep.toString());
+		}
+		WDHote.reinitialiser();
+		WDAbstractLanceur.demarrer("com.BribeTo.Speed_Touch_Game.wdgen.GWDPP09$WDLanceur");
+	}
+
+	static WDFenetre haut()
+	{
+		return WDHote.getFenetreHaut();
+	}
+
+	/** A control shown in the window on top. */
+	static WDChamp champ(String nom)
+	{
+		WDChamp c = haut().getChamp(nom);
+		if (c == null || !c.isAffiche()) {
+			throw new AssertionError(nom + " n'est pas affiché dans " + haut().getNomChamp());
+		}
+		return c;
+	}
+
+	static void tap(String nom)
+	{
+		WDHote.clic(champ(nom));
+	}
+
+	static void saisir(String nom, String texte)
+	{
+		WDChamp c = champ(nom);
+		WDHote.executer(() -> c.setValeur(texte));
+	}
+
+	static void choisir(String zone, int ligne)
+	{
+		WDZoneRepeteeFichierAccesDirect z = (WDZoneRepeteeFichierAccesDirect) champ(zone);
+		WDHote.executer(() -> z.selectionner(ligne));
+	}
+
+	static String valeur(String nom)
+	{
+		return WDObjet.chaineDe(champ(nom).getValeur());
+	}
+}
