@@ -1,18 +1,7 @@
-// Stand-in for the platform runtime (not the platform's code): a button; its value is its
-// caption.
+// Stand-in for the platform runtime (not the platform's code): a button; like a label, its
+// value is its caption.
 package fr.pcsoft.wdjava.framework.ihm;
 
-public class WDBouton extends WDChamp
+public class WDBouton extends WDLibelle
 {
-	@Override
-	public Object getValeur()
-	{
-		return m_libelle;
-	}
-
-	@Override
-	public void setValeur(Object valeur)
-	{
-		m_libelle = chaineDe(valeur);
-	}
 }

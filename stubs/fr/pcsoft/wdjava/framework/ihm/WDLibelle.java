@@ -1,4 +1,5 @@
-// Stand-in for the platform runtime (not the platform's code): a label; its value is its text.
+// Stand-in for the platform runtime (not the platform's code): a label (and the base of a
+// button); its value is its text.
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDLibelle extends WDChamp
