@@ -1,6 +1,7 @@
 // Stand-in for the platform runtime's base value (not the platform's code): every variable,
 // control and window of the project is a WDObjet. Values are held as String, Long, BigDecimal
 // or Boolean; the op* operators convert as the project's code relies on ("3" + 1 = "31",
+// 1 + "_$.png" = "1_$.png",
 // twenty additions of 0.05 = 1, integers truncate).
 package fr.pcsoft.wdjava.framework;
 
@@ -115,6 +116,20 @@ public class WDObjet
 		return nombreDe(v).signum() != 0;
 	}
 
+	/** A string that is not blank and does not read as a number: 1 + "_$.png" = "1_$.png". */
+	private static boolean estTexte(Object v)
+	{
+		if (!(v instanceof String) || ((String) v).isBlank()) {
+			return false;
+		}
+		try {
+			new BigDecimal(((String) v).trim().replace(',', '.'));
+			return false;
+		} catch (NumberFormatException e) {
+			return true;
+		}
+	}
+
 	private static boolean estNombre(Object v)
 	{
 		return v instanceof Long || v instanceof BigDecimal;
@@ -171,7 +186,7 @@ public class WDObjet
 
 	private static Object calcul(Object a, Object b, char op)
 	{
-		if (op == '+' && valeurDe(a) instanceof String) {
+		if (op == '+' && (valeurDe(a) instanceof String || estTexte(valeurDe(b)))) {
 			return chaineDe(a) + chaineDe(b);
 		}
 		BigDecimal x = nombreDe(a), y = nombreDe(b), r;

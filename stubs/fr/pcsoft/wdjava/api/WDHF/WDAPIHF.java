@@ -128,10 +128,15 @@ public final class WDAPIHF
 		return new WDBooleen(true);
 	}
 
-	/** Attaches a file to a memo item: the item keeps the file's path. */
+	/**
+	 * Attaches a file to a memo item: the item keeps the file's path, written for this machine
+	 * (backslashes accepted); a missing file attaches nothing (the item is emptied) and gives false.
+	 */
 	public static WDBooleen hAttacheMemo(WDObjet fichier, WDObjet rubrique, String chemin)
 	{
-		fichier(fichier).attacheMemo(nomRubrique(rubrique), chemin);
-		return new WDBooleen(true);
+		java.nio.file.Path p = java.nio.file.Paths.get(chemin.replace('\\', '/'));
+		boolean existe = java.nio.file.Files.isRegularFile(p);
+		fichier(fichier).attacheMemo(nomRubrique(rubrique), existe ? p.toString() : "");
+		return new WDBooleen(existe);
 	}
 }

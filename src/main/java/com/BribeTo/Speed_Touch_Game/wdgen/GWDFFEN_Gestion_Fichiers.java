@@ -649,8 +649,9 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 		// completeRep adds a trailing separator to the parent if it has none, so the two parts
 		// always join cleanly.
 		dossierSource.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepParent(WDAPIFichier.fRepDonnees().getString()).getString()).opPlus("Fichiers Texte\\"));
-		contenuFichier.setValeur(WDAPIFichier.fChargeTexte(dossierSource.opPlus("Prénoms.txt").getString()));
-		// Lines are counted by their CRLF endings. "Léa\r\nZoé\r\n" gives 2.
+		contenuFichier.setValeur(WDAPIFichier.fChargeTexte(dossierSource.opPlus("Prénoms.txt").getString()).opPlus("\r\n"));
+		// Lines are counted by their CRLF endings, a final CRLF added so that a last line without
+		// one counts. "Léa\r\nZoé" gives 2.
 		nombreLignes.setValeur(WDAPIChaine.chaineOccurrence(contenuFichier, new WDChaineU("\r\n")));
 		// The line index starts at 1, and the loop runs while it is at most the count.
 		indice.setValeur(1);
