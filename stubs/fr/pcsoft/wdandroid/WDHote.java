@@ -1,5 +1,5 @@
 // Stand-in for the platform (not the platform's code): the window manager and event loop of
-// the phone. Windows open as children, close with the ones opened above them, and the window
+// the phone. Windows open as children, close with the ones opened from them, and the window
 // left on top gets the focus (its priseDeFocus runs) once the event that changed them ends.
 // Every event (a tap, a timer tick) runs alone under one lock. Time is counted in hundredths
 // of a second: the console advances it in real time, tests advance it by hand.
@@ -67,7 +67,10 @@ public class WDHote
 		});
 	}
 
-	/** Closes the window and every window opened above it. */
+	/**
+	 * Closes the window and every window opened from it (by its code, or by a window so opened),
+	 * from the top down; a window above it that another window's code opened stays open.
+	 */
 	public static void ferme(WDFenetre fenetre)
 	{
 		executer(() -> {
@@ -75,8 +78,17 @@ public class WDHote
 			if (i < 0) {
 				return;
 			}
-			while (ms_fenetres.size() > i) {
-				WDFenetre f = ms_fenetres.remove(ms_fenetres.size() - 1);
+			WDFenetre haut = getFenetreHaut();
+			List<WDFenetre> dessus = getFenetres();
+			for (int j = dessus.size() - 1; j >= i; j--) {
+				WDFenetre f = dessus.get(j);
+				WDFenetre o = f;
+				for (int n = 0; o != null && o != fenetre && n < ms_fenetres.size(); n++) {
+					o = o.getOuvrant();
+				}
+				if (o != fenetre || !ms_fenetres.remove(f)) {
+					continue;
+				}
 				WDContexte.entrer(f, null);
 				try {
 					f.fermer();
@@ -85,7 +97,7 @@ public class WDHote
 				}
 			}
 			ms_timers.values().removeIf(t -> !((WDFenetre) t[0]).isOuverte());
-			ms_focusDemande = true;
+			ms_focusDemande |= getFenetreHaut() != haut;
 		});
 	}
 
@@ -127,9 +139,15 @@ public class WDHote
 		}
 	}
 
-	/** The user taps a control: its click code runs, with the control as MoiMême. */
+	/**
+	 * The user taps a control: its click code runs, with the control as MoiMême. A control that
+	 * is not active (greyed or inactive: state other than 0) takes no tap.
+	 */
 	public static void clic(WDChamp champ)
 	{
+		if (champ.getEtat() != 0) {
+			return;
+		}
 		executer(() -> {
 			WDContexte.entrer(champ.getFenetreMere(), champ);
 			try {
@@ -224,6 +242,10 @@ public class WDHote
 	public static void reinitialiser()
 	{
 		synchronized (VERROU) {
+			// the windows of the phone switched off are no longer open (fenEtat: not open)
+			for (int i = ms_fenetres.size() - 1; i >= 0; i--) {
+				ms_fenetres.get(i).fermer();
+			}
 			ms_fenetres.clear();
 			ms_timers.clear();
 			ms_focus = null;

@@ -1,5 +1,5 @@
 // Stand-in for the platform runtime (not the platform's code): a group of controls; showing,
-// hiding, enabling or colouring the group applies to each member.
+// hiding, enabling, colouring or giving a value to the group applies to each member.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import java.util.ArrayList;
@@ -25,6 +25,15 @@ public class WDGroupe extends WDChamp
 		super.setVisible(visible);
 		for (WDChamp c : m_membres) {
 			c.setVisible(visible);
+		}
+	}
+
+	@Override
+	public void setValeur(Object valeur)
+	{
+		super.setValeur(valeur);
+		for (WDChamp c : m_membres) {
+			c.setValeur(valeur);
 		}
 	}
 

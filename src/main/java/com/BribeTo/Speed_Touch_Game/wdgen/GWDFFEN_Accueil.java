@@ -54,7 +54,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			GWDPP09.ms_Project.mWD_FEN_Accueil.setEtat(4);
-			WDAPIFenetre.ouvreFille(GWDPP09.ms_Project.mWD_FEN_Joueurs_Choix);
+			// Aucun joueur enregistré : création directe, FEN_Joueurs_Nouveau revient alors à l'accueil
+			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_joueurs")).opEgal(0)) {
+				WDAPIFenetre.ouvreFille(GWDPP09.ms_Project.mWD_FEN_Joueurs_Nouveau);
+			}
+			else {
+				WDAPIFenetre.ouvreFille(GWDPP09.ms_Project.mWD_FEN_Joueurs_Choix);
+			}
 		}
 
 		@Override
@@ -370,6 +376,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("fic_init_parametres").getRubriqueSansCasseNiAccent("ini_alpha").setValeur(GWDPP09.vWD_G_Langue) ;
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_init_parametres")) ;
 			}
+			// Les libellés de la fenêtre déjà ouverte passent dans la nouvelle langue
+			mWD_BTN_Start.setLibelle(WDChaineMultilangue.getString("Jouer","Play"));
+			mWD_BTN_Joueur.setLibelle(WDChaineMultilangue.getString("Joueur","Player"));
+			mWD_BTN_Aide.setLibelle(WDChaineMultilangue.getString("Aide","Help"));
+			mWD_BTN_Fichiers.setLibelle(WDChaineMultilangue.getString("Fichiers","Files"));
 			mWD_BTN_Langue.setLibelle(WDChaineMultilangue.getString("English","Français"));
 			fWD_nom_Du_Joueur();
 		}

@@ -279,11 +279,12 @@ public class GWDFFEN_Annexe_Scores_Oui_Non extends WDFenetre {
 		}
 
 		/**
-		 * The system back button only closes this window. Unlike Yes and No, it leaves
-		 * FEN_Annexe_Scores in its current state.
+		 * The system back button deletes nothing; as No does, it gives FEN_Annexe_Scores back its
+		 * state, then closes this window.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
+			GWDPP09.ms_Project.mWD_FEN_Annexe_Scores.setEtat(0);
 			WDAPIFenetre.ferme(GWDPP09.ms_Project.mWD_FEN_Annexe_Scores_Oui_Non);
 		}
 

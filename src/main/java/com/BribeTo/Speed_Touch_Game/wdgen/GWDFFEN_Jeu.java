@@ -891,6 +891,7 @@ try
 		}
 		else 		if (GWDPP09.vWD_G_Mode_Jeu.opEgal(2))
 		{
+		GWDPP09.ms_Project.getFEN_Jeu_Starter_Tournoi().fWD_initialise_Tournoi();
 		}
 
 		// The history file gets a new record for every game played in mode 1, unlike the score
@@ -1819,6 +1820,7 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
 			}
 
 			if (GWDPP09.vWD_G_Mode_Jeu.opEgal(2)) {
+				GWDPP09.ms_Project.getFEN_Jeu_Starter_Tournoi().fWD_initialise_Tournoi();
 			}
 
 			// In mode 1, every finished game also appends a row to fic_historique, which unlike
@@ -2457,6 +2459,7 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
 				GWDPP09.ms_Project.getFEN_Jeu_Starter_Classique().fWD_affiche_Scores();
 			}
 			if(GWDPP09.vWD_G_Mode_Jeu.opEgal(2)) {
+				GWDPP09.ms_Project.getFEN_Jeu_Starter_Tournoi().fWD_initialise_Tournoi();
 			}
 
 			// Ajout de l'historique des parties
@@ -3827,6 +3830,7 @@ public void fWD_j4_Jouer_Une_Partie()
 	  		GWDPP09.ms_Project.getFEN_Jeu_Starter_Classique().fWD_affiche_Scores();
 	  	}
 	  	if (GWDPP09.vWD_G_Mode_Jeu.opEgal(2)) {
+	  		GWDPP09.ms_Project.getFEN_Jeu_Starter_Tournoi().fWD_initialise_Tournoi();
 	  	}
 	  	// In mode 1 a history record is appended every game with no lookup, so fic_historique
 	  	// keeps each game, while fic_scores keeps one record per key.
@@ -4983,6 +4987,7 @@ public void fWD_j4_Jouer_Une_Partie()
 				GWDPP09.ms_Project.getFEN_Jeu_Starter_Classique().fWD_affiche_Scores();
 			}
 			if (GWDPP09.vWD_G_Mode_Jeu.opEgal(2)) {
+				GWDPP09.ms_Project.getFEN_Jeu_Starter_Tournoi().fWD_initialise_Tournoi();
 			}
 			if (GWDPP09.vWD_G_Mode_Jeu.opEgal(1)) {
 				WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("sco_joueur")

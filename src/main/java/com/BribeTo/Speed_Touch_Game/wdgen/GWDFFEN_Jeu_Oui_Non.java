@@ -135,7 +135,7 @@ extends WDFenetre
   }
   
   /**
-   * Closes the pop-up without touching FEN_Jeu's state, unlike both BTN_Non and BTN_Oui.
+   * Closes the pop-up and gives FEN_Jeu back its state, as BTN_Non does.
    */
   class GWDP00_Retour_Systeme extends WDBouton {
     GWDP00_Retour_Systeme() {}
@@ -147,7 +147,7 @@ extends WDFenetre
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      
+      GWDPP09.ms_Project.mWD_FEN_Jeu.setEtat(0);
       WDAPIFenetre.ferme(GWDPP09.ms_Project.mWD_FEN_Jeu_Oui_Non);
     }
     

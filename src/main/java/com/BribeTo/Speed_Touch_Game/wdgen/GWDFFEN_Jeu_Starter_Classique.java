@@ -348,7 +348,7 @@ public class GWDFFEN_Jeu_Starter_Classique extends WDFenetre
 					// disables none.
 					for (vWD_i.setValeur(6); vWD_i.opInfEgal(7); vWD_i.opInc())
 					{
-						WDIndirection.get(new WDChaineU("BTN_niveau_").opPlus(vWD_i).getString(),4).setValeur(GWDCPAffichages.fWD_aFF_Image(new WDChaineU("x_$.png")));
+						WDIndirection.get(new WDChaineU("BTN_niveau_").opPlus(vWD_i).getString(),4).setValeur(GWDCPAffichages.fWD_aFF_Image(vWD_i.opPlus("x_$.png")));
 						WDIndirection.get(new WDChaineU("BTN_niveau_").opPlus(vWD_i).getString(),4).setProp(EWDPropriete.PROP_ETAT,1);
 					}
 				}

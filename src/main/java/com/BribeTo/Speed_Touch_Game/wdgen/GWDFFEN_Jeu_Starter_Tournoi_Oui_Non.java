@@ -388,8 +388,8 @@ public class GWDFFEN_Jeu_Starter_Tournoi_Oui_Non extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Closes the popup without the setEtat(0) call that Yes and No make, so the starter
-			// window keeps its current state.
+			// Gives the starter window back its state, as Yes and No do, then closes the popup.
+			GWDPP09.ms_Project.mWD_FEN_Jeu_Starter_Tournoi.setEtat(0);
 			WDAPIFenetre.ferme(GWDPP09.ms_Project.mWD_FEN_Jeu_Starter_Tournoi_Oui_Non);
 		}
 		@Override
