@@ -150,13 +150,14 @@ public abstract class WDAbstractLanceur
 				texte += " " + ((WDZoneRepeteeFichierAccesDirect) c).getTexteLignes();
 			} else if (!(c instanceof fr.pcsoft.wdjava.framework.ihm.WDGroupe)) {
 				String valeur = WDObjet.chaineDe(c.getValeur()).replace("\r\n", " / ");
+				valeur = c instanceof fr.pcsoft.wdjava.framework.ihm.WDChampImage ? valeur.replaceAll(".*[\\\\/]", "") : valeur;
 				texte += valeur.isEmpty() ? "" : " \"" + valeur + "\"";
 				texte += c.getImage().isEmpty() || c.getImage().equals(valeur) ? "" : " [" + c.getImage().replaceAll(".*[\\\\/]", "") + "]";
 			} else {
 				continue;
 			}
 			texte += c.getEtat() == 4 ? " (greyed)" : "";
-			texte += c.isCliquable() ? " (tap)" : "";
+			texte += c.isCliquable() && c.getEtat() == 0 ? " (tap)" : "";
 			photo.put(nom, c.isAffiche() ? texte : nom + ": hidden");
 		}
 		return photo;
