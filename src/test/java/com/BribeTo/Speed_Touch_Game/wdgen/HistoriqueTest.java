@@ -24,13 +24,7 @@ class HistoriqueTest
 	/** From the home window: a new player, Basic mode as a beginner (game 1, level 1 chosen). */
 	private static void ouvrirBasic() throws Exception
 	{
-		Telephone.demarrer(false);
-		Telephone.tap("BTN_Nom_Du_Joueur");
-		Telephone.saisir("Z_Prénom", "Alice");
-		Telephone.tap("BTN_Ajout");
-		if (Telephone.haut().getNomChamp().equals("FEN_Joueurs_Choix")) {
-			Telephone.choisir("ZoneRépétée_FIC_Joueurs", 1);
-		}
+		Telephone.premierJoueur("Alice");
 		Telephone.tap("BTN_Start");
 		Telephone.tap("BTN_GO");
 		assertEquals("FEN_Jeu_Starter_Classique", Telephone.haut().getNomChamp());

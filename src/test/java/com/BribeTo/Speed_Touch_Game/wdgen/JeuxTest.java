@@ -26,11 +26,8 @@ class JeuxTest
 	/** A new player, Basic mode and a player type, then the game and level, GO: FEN_Jeu. */
 	private static void ouvrirJeu(String type, int jeu, int niveau) throws Exception
 	{
-		Telephone.demarrer(false);
+		Telephone.premierJoueur("Paul");
 		WDAPIDiversSTD.setGraine(jeu * 10 + niveau);
-		Telephone.tap("BTN_Nom_Du_Joueur");
-		Telephone.saisir("Z_Prénom", "Paul");
-		Telephone.tap("BTN_Ajout");
 		Telephone.tap("BTN_Start");
 		Telephone.tap("BTN_Mode_1");
 		Telephone.tap(type);

@@ -30,6 +30,15 @@ final class Telephone
 		WDAbstractLanceur.demarrer("com.BribeTo.Speed_Touch_Game.wdgen.GWDPP09$WDLanceur");
 	}
 
+	/** On a new phone, creates the first player from the home window: he becomes the current one. */
+	static void premierJoueur(String nom) throws Exception
+	{
+		demarrer(false);
+		tap("BTN_Nom_Du_Joueur");
+		saisir("Z_Prénom", nom);
+		tap("BTN_Ajout");
+	}
+
 	static WDFenetre haut()
 	{
 		return WDHote.getFenetreHaut();

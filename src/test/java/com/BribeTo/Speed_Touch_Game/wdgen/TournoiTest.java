@@ -37,13 +37,7 @@ class TournoiTest
 	/** From the home window: a new player, then Challenge mode as a beginner. */
 	private static void ouvrirChallenge() throws Exception
 	{
-		Telephone.demarrer(false);
-		Telephone.tap("BTN_Nom_Du_Joueur");
-		Telephone.saisir("Z_Prénom", "Paul");
-		Telephone.tap("BTN_Ajout");
-		if (Telephone.haut().getNomChamp().equals("FEN_Joueurs_Choix")) {
-			Telephone.choisir("ZoneRépétée_FIC_Joueurs", 1);
-		}
+		Telephone.premierJoueur("Paul");
 		Telephone.tap("BTN_Start");
 		Telephone.tap("BTN_Mode_2");
 		Telephone.tap("BTN_Type_1");
