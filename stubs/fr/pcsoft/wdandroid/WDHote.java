@@ -181,11 +181,6 @@ public class WDHote
 		}
 	}
 
-	public static long getTemps()
-	{
-		return ms_temps;
-	}
-
 	/** Lets time pass: each timer that falls due calls its procedure, in order of time. */
 	public static void avancer(long centiemes)
 	{

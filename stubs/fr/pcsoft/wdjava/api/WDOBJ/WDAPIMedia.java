@@ -25,12 +25,6 @@ public final class WDAPIMedia
 		return new WDBooleen(true);
 	}
 
-	/** The files son was given, in order, as given. */
-	public static List<String> getSons()
-	{
-		return new ArrayList<>(ms_sons);
-	}
-
 	/** The last file son was given, null when none. */
 	public static String getDernierSon()
 	{

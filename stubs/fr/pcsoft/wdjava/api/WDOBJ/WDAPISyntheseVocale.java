@@ -48,12 +48,6 @@ public final class WDAPISyntheseVocale
 		return new WDBooleen(true);
 	}
 
-	/** The texts read so far, in order. */
-	public static List<String> getTextes()
-	{
-		return new ArrayList<>(ms_textes);
-	}
-
 	/** The last text read, null when none. */
 	public static String getDernierTexte()
 	{

@@ -1,7 +1,6 @@
 // Stand-in for the platform runtime (own code, not the platform's): the record store of the
-// project's analysis. All data files live in ONE plain text file in the data folder (<base>/Donnees,
-// base = system property wd.repertoire, default "P09" under the working directory), named by the
-// analysis (P09.db). It is rewritten after each change, and read again whenever it changed on disk
+// project's analysis. All data files live in ONE plain text file in the data folder
+// (WDAPIFichier.fRepDonnees()), named by the analysis (P09.db). It is rewritten after each change, and read again whenever it changed on disk
 // (e.g. extracted from the resources after the files were opened). A missing file means empty
 // data files.
 //
@@ -15,6 +14,8 @@
 // with \\ \t \n \r escaped.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
@@ -25,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +36,7 @@ import java.util.Map;
 
 public final class WDBaseHF
 {
-	private static String ms_nomAnalyse = "p09";
+	private static String ms_nomAnalyse;
 	private static WDBaseHF ms_base;
 
 	private final WDAnalyseHF m_analyse;
@@ -51,19 +53,13 @@ public final class WDBaseHF
 		}
 	}
 
-	/** Names the project's analysis (default "p09"); a new name drops the loaded store. */
+	/** Names the project's analysis (WDProjet hands it on); a new name drops the loaded store. */
 	public static synchronized void setNomAnalyse(String nom)
 	{
 		if (!nom.equals(ms_nomAnalyse)) {
 			ms_nomAnalyse = nom;
 			ms_base = null;
 		}
-	}
-
-	/** Forgets the loaded store: the next access reads the analysis and the data again. */
-	public static synchronized void reinitialiser()
-	{
-		ms_base = null;
 	}
 
 	/** The store, loaded on first use and brought in line with the database file on disk. */
@@ -76,25 +72,10 @@ public final class WDBaseHF
 		return ms_base;
 	}
 
-	/** The data folder: <wd.repertoire, default P09 under the working directory>/Donnees. */
-	public static File getRepertoireDonnees()
-	{
-		File base = new File(System.getProperty("wd.repertoire", "P09"));
-		if (!base.isAbsolute()) {
-			base = new File(System.getProperty("user.dir"), base.getPath());
-		}
-		return new File(base, "Donnees");
-	}
-
-	public WDAnalyseHF getAnalyse()
-	{
-		return m_analyse;
-	}
-
 	/** The database file's path. */
 	public Path getChemin()
 	{
-		return new File(getRepertoireDonnees(), m_analyse.getNomBase()).toPath();
+		return Paths.get(WDAPIFichier.fRepDonnees().getString(), m_analyse.getNomBase());
 	}
 
 	/** The data file of that name (no case, no accents). */

@@ -10,7 +10,6 @@
 //   getValeurParId(id, rubrique)  the plain value (String/Long/BigDecimal/Boolean) of one item
 //                                 of one record
 //   lireParId(id)                 makes a record the current one (buffer = that record)
-//   getIdCourant()                the current record's id (0: none)
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
@@ -298,12 +297,6 @@ public class WDFichierHF extends WDObjet
 		m_tampon = v.clone();
 		m_trouve = true;
 		return true;
-	}
-
-	/** The current record's id, 0 when no record is current. */
-	public long getIdCourant()
-	{
-		return m_enregistrements.containsKey(m_courant) ? m_courant : 0;
 	}
 
 	public boolean existe(long id)

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +25,7 @@ public class WDFenetre extends WDChamp
 	/** Name without case or accents, as names are looked up. */
 	public static String cle(String nom)
 	{
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return fr.pcsoft.wdjava.database.hf.WDAnalyseHF.normaliser(nom);
 	}
 
 	// ---- generated set-up and events (the generated windows override them) ----

@@ -13,7 +13,6 @@ public abstract class WDProjet
 	private static WDProjet ms_instance;
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
-	private String m_nomAnalyse = "";
 
 	protected WDProjet()
 	{
@@ -31,12 +30,7 @@ public abstract class WDProjet
 
 	public void setNomAnalyseProjet(String nom)
 	{
-		m_nomAnalyse = nom;
-	}
-
-	public String getNomAnalyse()
-	{
-		return m_nomAnalyse;
+		fr.pcsoft.wdjava.database.hf.WDBaseHF.setNomAnalyse(nom);
 	}
 
 	public void setModeGestionFichier(boolean mode)
