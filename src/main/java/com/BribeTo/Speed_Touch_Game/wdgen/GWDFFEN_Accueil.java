@@ -71,7 +71,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Jouer);
 			setNom("BTN_Nom_Du_Joueur");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Choisir un joueur ...","Select a player ..."));
 			setEtatInitial(0);
 			setPositionInitiale(166,120);
 			setTailleInitiale(200,40);
@@ -109,7 +108,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Jouer);
 			setNom("BTN_Start");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Jouer","Play"));
 			setEtatInitial(0);
 			setPositionInitiale(216,180);
 			setTailleInitiale(100,40);
@@ -150,7 +148,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Init);
 			setNom("BTN_Joueur");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Joueur","Player"));
 			setEtatInitial(0);
 			setPositionInitiale(10,260);
 			setTailleInitiale(48,48);
@@ -224,7 +221,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Init);
 			setNom("BTN_Aide");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Aide","Help"));
 			setEtatInitial(0);
 			setPositionInitiale(130,260);
 			setTailleInitiale(48,48);
@@ -261,7 +257,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Init);
 			setNom("BTN_Fichiers");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Fichiers","Files"));
 			setEtatInitial(0);
 			setPositionInitiale(190,260);
 			setTailleInitiale(48,48);
@@ -298,7 +293,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setGroupe(mWD_GR_Init);
 			setNom("BTN_Langue");
 			setType(4);
-			setLibelle(WDChaineMultilangue.getString("English","Français"));
 			setEtatInitial(0);
 			setPositionInitiale(475,260);
 			setTailleInitiale(48,48);
@@ -377,17 +371,25 @@ public class GWDFFEN_Accueil extends WDFenetre
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_init_parametres")) ;
 			}
 			// Les libellés de la fenêtre déjà ouverte passent dans la nouvelle langue
-			mWD_BTN_Start.setLibelle(WDChaineMultilangue.getString("Jouer","Play"));
-			mWD_BTN_Joueur.setLibelle(WDChaineMultilangue.getString("Joueur","Player"));
-			mWD_BTN_Aide.setLibelle(WDChaineMultilangue.getString("Aide","Help"));
-			mWD_BTN_Fichiers.setLibelle(WDChaineMultilangue.getString("Fichiers","Files"));
-			mWD_BTN_Langue.setLibelle(WDChaineMultilangue.getString("English","Français"));
-			fWD_nom_Du_Joueur();
+			fWD_libelles();
 		}
 		finally
 		{
 			finExecProcLocale();
 		}
+	}
+
+	/**
+	 * Procédure locale Libellés : libellés des boutons dans la langue courante.
+	 */
+	public void fWD_libelles()
+	{
+		mWD_BTN_Start.setLibelle(WDChaineMultilangue.getString("Jouer","Play"));
+		mWD_BTN_Joueur.setLibelle(WDChaineMultilangue.getString("Joueur","Player"));
+		mWD_BTN_Aide.setLibelle(WDChaineMultilangue.getString("Aide","Help"));
+		mWD_BTN_Fichiers.setLibelle(WDChaineMultilangue.getString("Fichiers","Files"));
+		mWD_BTN_Langue.setLibelle(WDChaineMultilangue.getString("English","Français"));
+		fWD_nom_Du_Joueur();
 	}
 
 	/**
@@ -427,7 +429,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		GWDCPAffichages.fWD_aFF_Coefficient();
 		GWDCPAffichages.fWD_aFF_Bordure(new WDChaineU("FEN_Accueil"));
 		fWD_aFF_Champs_Fenetre();
-		fWD_nom_Du_Joueur();
+		fWD_libelles();
 		mWD_GR_Init.setVisible(true);
 	}
 
