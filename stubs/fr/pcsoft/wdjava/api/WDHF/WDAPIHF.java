@@ -72,18 +72,6 @@ public final class WDAPIHF
 		return new WDBooleen(fichier(fichier).supprime());
 	}
 
-	/** Deletes the record of that record id. */
-	public static WDBooleen hSupprime(WDObjet fichier, long idEnregistrement)
-	{
-		return new WDBooleen(fichier(fichier).supprime(idEnregistrement));
-	}
-
-	/** Deletes the record of that record id. */
-	public static WDBooleen hSupprime(WDObjet fichier, WDObjet idEnregistrement)
-	{
-		return hSupprime(fichier, idEnregistrement.getLong());
-	}
-
 	/** Empties the file's buffer. */
 	public static WDBooleen hRaz(WDObjet fichier)
 	{

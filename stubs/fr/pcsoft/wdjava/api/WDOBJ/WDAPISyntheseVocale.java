@@ -59,11 +59,4 @@ public final class WDAPISyntheseVocale
 	{
 		return ms_langue;
 	}
-
-	/** Forgets the texts read and stops. */
-	public static void efface()
-	{
-		ms_textes.clear();
-		ms_enCours = false;
-	}
 }

@@ -165,11 +165,6 @@ public final class WDAnalyseHF
 		{
 			return m_rubriques;
 		}
-
-		public boolean estComposee()
-		{
-			return m_rubriques.size() > 1;
-		}
 	}
 
 	/** One data file: its items in order, its keys, its auto id item if any. */

@@ -88,16 +88,6 @@ public final class WDBaseHF
 		return f;
 	}
 
-	/** The data files' names, in the analysis order. */
-	public List<String> getNomsFichiers()
-	{
-		List<String> noms = new ArrayList<>();
-		for (WDFichierHF f : m_fichiers.values()) {
-			noms.add(f.getNomFichier());
-		}
-		return noms;
-	}
-
 	/** Reads the database file again if it moved, changed or vanished since last read or write. */
 	void synchroniser()
 	{

@@ -299,11 +299,6 @@ public class WDFichierHF extends WDObjet
 		return true;
 	}
 
-	public boolean existe(long id)
-	{
-		return m_enregistrements.containsKey(id);
-	}
-
 	// ---- browsing (WDParcoursFichier) ----
 
 	/** Record ids in key order (or reverse), keeping those that meet the condition (null: all). */

@@ -40,12 +40,6 @@ public class WDRubriqueHF extends WDObjet
 		return m_nom;
 	}
 
-	/** The file this item belongs to, or null for a bare name. */
-	public WDFichierHF getFichier()
-	{
-		return m_fichier;
-	}
-
 	/** The item's type, or null for a bare name or a composite key. */
 	public WDAnalyseHF.TypeRubrique getType()
 	{

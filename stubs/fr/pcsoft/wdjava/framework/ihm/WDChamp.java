@@ -407,6 +407,7 @@ public class WDChamp extends WDObjet implements Cloneable
 	public void setCadreCelluleSelection9Images(Object... a) {}
 	public void setCouleur(Object... a) {}
 	public void setGFI(Object... a) {}
+	public void setTitre(Object... a) {}
 	public void setAnimationFenetre(Object... a) {}
 	public void setImageMode(Object... a) {}
 	public void setSwipe(Object... a) {}

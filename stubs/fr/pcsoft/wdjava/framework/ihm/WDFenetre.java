@@ -20,7 +20,6 @@ public class WDFenetre extends WDChamp
 	private int m_planCourant = 1;
 	private boolean m_ouverte;
 	private WDFenetre m_ouvrant;
-	private String m_titre = "";
 
 	/** Name without case or accents, as names are looked up. */
 	public static String cle(String nom)
@@ -94,16 +93,6 @@ public class WDFenetre extends WDChamp
 			throw (Error) erreur;
 		}
 		return erreur instanceof RuntimeException ? (RuntimeException) erreur : new RuntimeException(erreur);
-	}
-
-	public void setTitre(String titre)
-	{
-		m_titre = titre;
-	}
-
-	public String getTitre()
-	{
-		return m_titre;
 	}
 
 	public boolean isMaximisee()
