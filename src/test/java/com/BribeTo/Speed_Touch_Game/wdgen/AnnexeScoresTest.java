@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIMedia;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
-import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
-import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 import org.junit.jupiter.api.Test;
 
 /** Job 10: the score board FEN_Annexe_Scores, its statistics and its reset. */
@@ -39,27 +37,12 @@ class AnnexeScoresTest
 		}
 	}
 
-	/** How many records of the file meet the condition. */
-	private static int compte(String fichier, String condition)
-	{
-		int n = 0;
-		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, condition, true);
-		while (p.testParcours()) {
-			n++;
-		}
-		return n;
-	}
 
 	/** From the home window: players Alice (id 1, with games) and Bruno, then the home window's Scores button. */
 	private static void ouvrirScores() throws Exception
 	{
-		Telephone.demarrer(false);
+		Telephone.premierJoueur("Alice");
 		Telephone.tap("BTN_Nom_Du_Joueur");
-		Telephone.saisir("Z_Prénom", "Alice");
-		Telephone.tap("BTN_Ajout");
-		if (Telephone.haut().getNomChamp().equals("FEN_Accueil")) {
-			Telephone.tap("BTN_Nom_Du_Joueur");
-		}
 		Telephone.tap("BTN_Nouveau");
 		Telephone.saisir("Z_Prénom", "Bruno");
 		Telephone.tap("BTN_Ajout");
@@ -166,19 +149,19 @@ class AnnexeScoresTest
 		Telephone.tap("BTN_RAZ_Basic");
 		Telephone.tap("P00_Retour_Systeme");
 		assertEquals(0, SCORES.getEtat());
-		assertEquals(5, compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 0"));
+		assertEquals(5, Telephone.compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 0"));
 		Telephone.tap("BTN_RAZ_Basic");
 		Telephone.tap("BTN_Oui");
 		assertEquals("FEN_Annexe_Scores", Telephone.haut().getNomChamp());
 		assertEquals(0, SCORES.getEtat());
-		assertEquals("0 0 3 1 1", compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 0") + " " + compte("fic_historique", "sco_joueur = 1") + " "
-				+ compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 1") + " " + compte("fic_scores", "sco_joueur = 3") + " " + compte("fic_historique", "sco_joueur = 3"));
+		assertEquals("0 0 3 1 1", Telephone.compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 0") + " " + Telephone.compte("fic_historique", "sco_joueur = 1") + " "
+				+ Telephone.compte("fic_scores", "sco_joueur = 1 et sco_tournoi = 1") + " " + Telephone.compte("fic_scores", "sco_joueur = 3") + " " + Telephone.compte("fic_historique", "sco_joueur = 3"));
 		assertEquals(4, SCORES.mWD_BTN_Visu_Basic_1.getEtat());
 		assertEquals(4, SCORES.mWD_BTN_RAZ_Basic.getEtat());
 
 		Telephone.tap("BTN_RAZ_Challenge_1");
 		assertEquals("Suppression challenge joueur débutant ?", Telephone.valeur("Titre"));
 		Telephone.tap("BTN_Oui");
-		assertEquals(0, compte("fic_scores", "sco_joueur = 1"));
+		assertEquals(0, Telephone.compte("fic_scores", "sco_joueur = 1"));
 	}
 }

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIMedia;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
-import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 import org.junit.jupiter.api.Test;
 
 class JoueursTest
@@ -27,16 +25,6 @@ class JoueursTest
 		if (Telephone.haut().getNomChamp().equals("FEN_Joueurs_Choix")) {
 			Telephone.tap("BTN_Retour");
 		}
-	}
-
-	private static int nbEnr(String fichier, String condition)
-	{
-		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), condition, true);
-		int n = 0;
-		while (p.testParcours()) {
-			n++;
-		}
-		return n;
 	}
 
 	private static void ajouterScore(String fichier, int joueur)
@@ -136,9 +124,9 @@ class JoueursTest
 		assertEquals(0, GWDPP09.vWD_G_Joueur_ID.getInt());
 		// only the deleted player's records go
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_joueurs")).getInt());
-		assertEquals(0, nbEnr("fic_scores", "SCO_Joueur = 1"));
-		assertEquals(0, nbEnr("fic_historique", "SCO_Joueur = 1"));
-		assertEquals(1, nbEnr("fic_scores", "SCO_Joueur = 2"));
-		assertEquals(2, nbEnr("fic_historique", "SCO_Joueur = 2"));
+		assertEquals(0, Telephone.compte("fic_scores", "SCO_Joueur = 1"));
+		assertEquals(0, Telephone.compte("fic_historique", "SCO_Joueur = 1"));
+		assertEquals(1, Telephone.compte("fic_scores", "SCO_Joueur = 2"));
+		assertEquals(2, Telephone.compte("fic_historique", "SCO_Joueur = 2"));
 	}
 }

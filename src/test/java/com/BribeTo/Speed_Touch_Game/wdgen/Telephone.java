@@ -2,10 +2,13 @@ package com.BribeTo.Speed_Touch_Game.wdgen;
 
 import fr.pcsoft.wdandroid.WDAbstractLanceur;
 import fr.pcsoft.wdandroid.WDHote;
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
+import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
+import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,6 +40,17 @@ final class Telephone
 		tap("BTN_Nom_Du_Joueur");
 		saisir("Z_Prénom", nom);
 		tap("BTN_Ajout");
+	}
+
+	/** How many records of the data file meet the condition. */
+	static int compte(String fichier, String condition)
+	{
+		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, condition, true);
+		int n = 0;
+		while (p.testParcours()) {
+			n++;
+		}
+		return n;
 	}
 
 	static WDFenetre haut()
