@@ -3,11 +3,9 @@ package com.BribeTo.Speed_Touch_Game.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import fr.pcsoft.wdandroid.WDHote;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIMedia;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
@@ -34,14 +32,7 @@ class HistoriqueTest
 	private static void jouer(boolean gagner)
 	{
 		Telephone.tap("BTN_GO");
-		for (int i = 0; i < 800 && !Telephone.haut().getChamp("BTN_Retour").isAffiche(); i++) {
-			WDHote.avancer(5);
-			for (WDChamp c : Telephone.haut().getChamps()) {
-				if (gagner && c.getNomChamp().matches("Rond_\\d+") && c.isAffiche()) {
-					WDHote.clic(c);
-				}
-			}
-		}
+		Telephone.jouerJeu1(gagner);
 	}
 
 	private static int lignes()

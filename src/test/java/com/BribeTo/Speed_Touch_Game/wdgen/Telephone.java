@@ -53,6 +53,19 @@ final class Telephone
 		return n;
 	}
 
+	/** Game 1 under way in FEN_Jeu: taps each circle shown until won, or lets the time run out. */
+	static void jouerJeu1(boolean gagner)
+	{
+		for (int i = 0; i < 800 && !haut().getChamp("BTN_Retour").isAffiche(); i++) {
+			WDHote.avancer(5);
+			for (WDChamp c : haut().getChamps()) {
+				if (gagner && c.getNomChamp().matches("Rond_\\d+") && c.isAffiche()) {
+					WDHote.clic(c);
+				}
+			}
+		}
+	}
+
 	static WDFenetre haut()
 	{
 		return WDHote.getFenetreHaut();

@@ -3,9 +3,7 @@ package com.BribeTo.Speed_Touch_Game.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fr.pcsoft.wdandroid.WDHote;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
-import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 import org.junit.jupiter.api.Test;
@@ -50,14 +48,7 @@ class TournoiTest
 	{
 		Telephone.tap("BTN_GO");
 		Telephone.tap("BTN_GO");
-		for (int i = 0; i < 700 && !Telephone.haut().getChamp("BTN_Retour").isAffiche(); i++) {
-			WDHote.avancer(5);
-			for (WDChamp c : Telephone.haut().getChamps()) {
-				if (gagner && c.getNomChamp().matches("Rond_\\d+") && c.isAffiche()) {
-					WDHote.clic(c);
-				}
-			}
-		}
+		Telephone.jouerJeu1(gagner);
 	}
 
 	@Test
