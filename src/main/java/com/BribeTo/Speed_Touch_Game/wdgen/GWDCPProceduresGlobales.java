@@ -198,8 +198,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("alcool"),new WDChaineU("alcole"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("allez-y"),new WDChaineU("allez zi"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Allez-y"),new WDChaineU("allez zi"))) ;
-			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("ambigü"),new WDChaineU("ambiguu"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("ambigüe"),new WDChaineU("ambiguu"))) ;
+			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("ambigü"),new WDChaineU("ambiguu"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("athlète aux JO"),new WDChaineU("athlète aux J O"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Athlète aux JO"),new WDChaineU("athlète aux J O"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("belle-mère"),new WDChaineU("bèle mère"))) ;
@@ -292,8 +292,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("vis à vis"),new WDChaineU("vise à vis"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("votre sens"),new WDChaineU("votre sence"))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Votre sens"),new WDChaineU("votre sence"))) ;
-			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("vous en "),new WDChaineU("vous zan"))) ;
-			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Vous en "),new WDChaineU("vous zan"))) ;
+			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("vous en "),new WDChaineU("vous zan "))) ;
+			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Vous en "),new WDChaineU("vous zan "))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("vous à "),new WDChaineU("vous za "))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("Vous à "),new WDChaineU("vous za "))) ;
 			texte_vocal.setValeur(WDAPIChaine.remplace(texte_vocal,new WDChaineU("week-end"),new WDChaineU("ouik hainde"))) ;
@@ -475,6 +475,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						else{
 							// si problème de connexion on sort et on efface pas les autres
+							WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
 							return;
 						}
 					}
@@ -482,6 +483,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			else{
+				WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
 				return;
 			}
 			WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
@@ -616,6 +618,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						else{
 							// si problème de connexion on sort et on efface pas les autres
+							WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
 							return;
 						}
 					}
@@ -623,6 +626,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			else{
+				WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
 				return;
 			}
 			WDAPIFtp.ftpDeconnecte(Connexion.getInt()) ;
