@@ -443,15 +443,15 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 			else {
 				if (vWD_Langue.opEgal("A")) {
 					if (pWD_NC.opEgal(1)) {
-						mWD_Titre_Challenge.setValeur("");
+						mWD_Titre_Challenge.setValeur("Beginner player challenge");
 					}
 					else {
 						if (pWD_NC.opEgal(2)) {
-							mWD_Titre_Challenge.setValeur("");
+							mWD_Titre_Challenge.setValeur("Experienced player challenge");
 						}
 						else {
 							if (pWD_NC.opEgal(3)) {
-								mWD_Titre_Challenge.setValeur("");
+								mWD_Titre_Challenge.setValeur("Expert player challenge");
 							}
 						}
 					}

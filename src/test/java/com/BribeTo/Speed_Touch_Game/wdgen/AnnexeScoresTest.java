@@ -139,6 +139,11 @@ class AnnexeScoresTest
 		assertEquals("30s50", Telephone.valeur("Lib_Temps_Total"));
 		Telephone.tap("BTN_Retour_P4");
 		assertEquals(1, SCORES.getPlanCourant());
+		GWDPP09.vWD_G_Langue.setValeur("A");
+		Telephone.tap("BTN_Visu_C1_1");
+		assertEquals("Beginner player challenge", Telephone.valeur("Titre_Challenge"));
+		Telephone.tap("BTN_Retour_P4");
+		GWDPP09.vWD_G_Langue.setValeur("F");
 
 		// reset of the Basic scores: No (or the system back) keeps them, Yes deletes the player's Basic scores and history
 		Telephone.tap("BTN_RAZ_Basic");
