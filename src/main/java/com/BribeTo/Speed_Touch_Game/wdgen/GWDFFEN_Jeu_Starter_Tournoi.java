@@ -755,9 +755,11 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                         if(wDVAR_NiveauRejou.opSupEgal(wDVAR_Niveau_Max_Rejou))
                         {
                             // Positionner sur le score correspondant
-                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1").getRubriqueSansCasseNiAccent("tou_niveau")}));
-                            // Puis supprimer
-                            WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1").getRubriqueSansCasseNiAccent("tou_niveau")})).getBoolean())
+                            {
+                                // Puis supprimer
+                                WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            }
                         }
                     }
                 }
@@ -786,9 +788,11 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                         if(wDVAR_NiveauRejou.opSupEgal(wDVAR_Niveau_Max_Rejou))
                         {
                             // Positionner sur le score correspondant
-                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2").getRubriqueSansCasseNiAccent("tou_niveau")}));
-                            // Puis supprimer
-                            WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2").getRubriqueSansCasseNiAccent("tou_niveau")})).getBoolean())
+                            {
+                                // Puis supprimer
+                                WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            }
                         }
                     }
                 }
@@ -817,9 +821,11 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                         if(wDVAR_NiveauRejou.opSupEgal(wDVAR_Niveau_Max_Rejou))
                         {
                             // Positionner sur le score correspondant
-                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3").getRubriqueSansCasseNiAccent("tou_niveau")}));
-                            // Puis supprimer
-                            WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), new WDSerie(new WDObjet[]{GWDPP09.vWD_G_Joueur_ID, GWDPP09.vWD_G_Type_Joueur, WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3").getRubriqueSansCasseNiAccent("tou_jeu"), WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3").getRubriqueSansCasseNiAccent("tou_niveau")})).getBoolean())
+                            {
+                                // Puis supprimer
+                                WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
+                            }
                         }
                     }
                 }
@@ -1314,7 +1320,7 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
 
             //Image de l'écran Recommencer
             GWDCPAffichages.fWD_aFF_Zone(new WDChaineU("I"), vWD_Fenetre, mWD_Image_Recommencer.getNom(),
-                                         new WDChaineU("Recommencer_P.png"));
+                                         new WDChaineU("Recommencer_$.png"));
 
             //Repère du dernier jeu
             GWDCPAffichages.fWD_aFF_Zone(new WDChaineU("C"), vWD_Fenetre, mWD_R_Jeu_5.getNom());

@@ -93,6 +93,7 @@ class TournoiTest
 		assertEquals("1_3", prochain());
 
 		Telephone.tap("BTN_Rejouer");
+		assertEquals("Recommencer_G.png", Telephone.valeur("Image_Recommencer"));
 		Telephone.tap("BTN_Jeu_1_2");
 		Telephone.tap("BTN_Rejouer_Bis");
 		assertEquals(4, TOURNOI.getEtat());
