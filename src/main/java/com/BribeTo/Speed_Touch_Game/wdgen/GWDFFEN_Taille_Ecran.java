@@ -53,6 +53,9 @@ public class GWDFFEN_Taille_Ecran extends WDFenetre
 		// Values are tested in P, M, G order. Any other value, including an empty one, leaves all
 		// three ticks without an image.
 		fr.pcsoft.wdjava.framework.WDObjet local_2 = GWDPP09.vWD_G_Taille;
+		this.mWD_Coche_P.setValeur("");
+		this.mWD_Coche_M.setValeur("");
+		this.mWD_Coche_G.setValeur("");
 		if (local_2.opEgal("P"))
 		{
 			// Coche_Verte is never shown. It is only the image source copied into the tick over
