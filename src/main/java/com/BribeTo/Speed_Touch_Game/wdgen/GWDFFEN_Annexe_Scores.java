@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
-import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
@@ -2388,7 +2387,7 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
                     super.initialiserObjet();
                     setLibelle(WDChaineMultilangue.getString("",""));
                     setHauteurOption(0);
-                    setStyleLibelleOption(16777215,x.creerPolice("Droid Sans",-9.0,0));
+                    setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
                     terminerInitialisation();
                 }
             }
@@ -3097,7 +3096,7 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 					super.initialiserObjet();
 					this.setLibelle(WDChaineMultilangue.getString("", ""));
 					this.setHauteurOption(0);
-					this.setStyleLibelleOption(16777215, x.creerPolice("Droid Sans", -9.0, 0));
+					this.setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9.0, 0));
 					this.terminerInitialisation();
 				}
 
@@ -6500,7 +6499,7 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString("",""));
 					setHauteurOption(0);
-					setStyleLibelleOption(16777215,x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(16777215,creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}

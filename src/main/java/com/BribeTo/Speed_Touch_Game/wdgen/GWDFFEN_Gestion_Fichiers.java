@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
-import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
@@ -766,7 +765,7 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 				super.initialiserObjet();
 				setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Gagné", "Win"));
 				setHauteurOption(0);
-				setStyleLibelleOption(16777215, x.creerPolice("Droid Sans", -7.0, 0));
+				setStyleLibelleOption(16777215, creerPolice("Droid Sans", -7.0, 0));
 				terminerInitialisation();
 				}
 		}
@@ -3653,7 +3652,7 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString("", ""));
 					setHauteurOption(0);
-					setStyleLibelleOption(0xffffff, x.creerPolice("Droid Sans", -9.0, 0));
+					setStyleLibelleOption(0xffffff, creerPolice("Droid Sans", -9.0, 0));
 					terminerInitialisation();
 				}
 			}
@@ -6076,7 +6075,7 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
                super.initialiserObjet();
                setLibelle(WDChaineMultilangue.getString("", ""));
                setHauteurOption(0);
-               setStyleLibelleOption(16777215, x.creerPolice("Droid Sans", -9., 0));
+               setStyleLibelleOption(16777215, creerPolice("Droid Sans", -9., 0));
                terminerInitialisation();
             }
 

@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
-import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
@@ -315,7 +314,7 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString("", ""));
 					setHauteurOption(0);
-					setStyleLibelleOption(16777215, x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(16777215, creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}
@@ -696,7 +695,7 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString("", ""));
 					setHauteurOption(0);
-					setStyleLibelleOption(16777215, x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(16777215, creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}
@@ -1061,7 +1060,7 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString("", ""));
 					setHauteurOption(0);
-					setStyleLibelleOption(16777215, x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(16777215, creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}

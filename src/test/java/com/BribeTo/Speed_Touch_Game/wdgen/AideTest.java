@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-/** Job 11: the help menu FEN_Aide, from the home window, and its four windows. */
+/** The help menu FEN_Aide, from the home window, and its four windows. */
 class AideTest
 {
 	@Test

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the score board FEN_Annexe_Scores, its statistics and its reset. */
+/** The score board FEN_Annexe_Scores, its statistics and its reset. */
 class AnnexeScoresTest
 {
 	private static final GWDFFEN_Annexe_Scores SCORES = GWDPP09.ms_Project.mWD_FEN_Annexe_Scores;

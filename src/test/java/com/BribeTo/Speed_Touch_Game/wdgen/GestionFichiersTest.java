@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-/** Job 12: FEN_Gestion_Fichiers, opened from the home window's BTN_Fichiers. */
+/** FEN_Gestion_Fichiers, opened from the home window's BTN_Fichiers. */
 class GestionFichiersTest
 {
 	/** Starts the phone (the platform's simulator or a device) and opens the data management window. */

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.util.Locale;
 
-/** Jobs 9: history of one game and level (FEN_Jeu_Starter_Classique_Historique) and its statistics. */
+/** History of one game and level (FEN_Jeu_Starter_Classique_Historique) and its statistics. */
 class HistoriqueTest
 {
 	private static final GWDFFEN_Jeu_Starter_Classique_Historique HISTO = GWDPP09.ms_Project.mWD_FEN_Jeu_Starter_Classique_Historique;

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 to 7: from the home window, FEN_Jeu_Starter (Basic mode, player type), then
+ * From the home window, FEN_Jeu_Starter (Basic mode, player type), then
  * FEN_Jeu_Starter_Classique (game, level, scores), then the five games of FEN_Jeu.
  */
 class JeuxTest
