@@ -1429,13 +1429,13 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 								new WDChaineU("Reset"));
 				// This starts as null so the finally block can tell whether pourTout returned a
 				// browse to release.
-				IWDParcours rcHFCSousFichier = null;
+				IWDParcours parcours = null;
 				try {
 					// The filter matches on player, game and level only, not on tournament. For
 					// example, player P1, game 2 and level 3 give "SCO_Joueur = P1 et SCO_Jeu = 2
 					// et SCO_Niveau = 3". The values are concatenated into the string as they are,
 					// without quotes.
-					rcHFCSousFichier = WDParcoursFichier
+					parcours = WDParcoursFichier
 							.pourTout(
 									WDAPIHF
 											.getFichierSansCasseNiAccent("fic_historique"),
@@ -1451,7 +1451,7 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 									true);
 					// Each pass deletes the current history record of the browse, so every row
 					// matching the filter is removed.
-					while (rcHFCSousFichier.testParcours()) {
+					while (parcours.testParcours()) {
 						WDAPIHF
 								.hSupprime(WDAPIHF
 										.getFichierSansCasseNiAccent("fic_historique"));
@@ -1460,8 +1460,8 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 					finally {
 					// finParcours runs even when a deletion throws, so the browse on
 					// fic_historique is always released.
-					if (rcHFCSousFichier != null) {
-						rcHFCSousFichier.finParcours();
+					if (parcours != null) {
+						parcours.finParcours();
 						}
 				}
 				WDAPIZoneRepetee.zoneRepeteeAffiche(
@@ -1628,18 +1628,18 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 		{
 			// The base handler runs before the tournament-3 records are deleted and regenerated.
 			super.clicSurBoutonGauche();
-			WDObjet i_wdLocale0 = new WDEntier();
-			WDObjet j_wdLocale0 = new WDEntier();
+			WDObjet jeu = new WDEntier();
+			WDObjet niveau = new WDEntier();
 			// Held outside the try so the finally block can end a traversal that was actually
 			// started.
-			IWDParcours i_wdParcours0 = null;
+			IWDParcours parcours = null;
 			try
 			{
 				// Walks every fic_scores record in sco_cle order; whatever the current record is,
 				// the file's fields read and deleted below refer to it.
-				i_wdParcours0 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"),
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), true);
-				while (i_wdParcours0.testParcours())
+				while (parcours.testParcours())
 				{
 					// Only tournament 3 is cleared; scores from other tournaments are left in the
 					// file.
@@ -1652,10 +1652,10 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			finally
 			{
 				// A null traversal means pourTout itself failed, so there is nothing to end.
-				if (i_wdParcours0 != null)
+				if (parcours != null)
 				{
 					// Ending the traversal here also covers an exception from hSupprime.
-					i_wdParcours0.finParcours();
+					parcours.finParcours();
 				}
 			}
 			// The first refresh shows the list without tournament 3 before the regeneration
@@ -1663,11 +1663,11 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZoneRepetee_FIC_Scores, new WDChaineU("Reset"));
 			// The two loops write 5 × 7 = 35 records: every game 1 to 5 paired with every level 1
 			// to 7.
-			i_wdLocale0.setValeur(1);
-			while (i_wdLocale0.opInfEgal(5))
+			jeu.setValeur(1);
+			while (jeu.opInfEgal(5))
 			{
-				j_wdLocale0.setValeur(1);
-				while (j_wdLocale0.opInfEgal(7))
+				niveau.setValeur(1);
+				while (niveau.opInfEgal(7))
 				{
 					// Every field of the fic_scores buffer is set on each pass, so each added
 					// record carries only this pass's values.
@@ -1677,18 +1677,18 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 					// Matches the tournament number deleted above, so a second click replaces the
 					// records rather than adding more.
 					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_tournoi").setValeur(3);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_jeu").setValeur(i_wdLocale0);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_niveau").setValeur(j_wdLocale0);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_jeu").setValeur(jeu);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_niveau").setValeur(niveau);
 					// Time grows with game × level, plus a small (game + level) / 10 term; for
 					// game 2 and level 3 it is 28 + 6 + 5/10.
 					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_temps")
-							.setValeur(new WDEntier(28).opPlus(i_wdLocale0.opMult(j_wdLocale0)).opPlus(i_wdLocale0.opPlus(j_wdLocale0).opDiv(10)));
+							.setValeur(new WDEntier(28).opPlus(jeu.opMult(niveau)).opPlus(jeu.opPlus(niveau).opDiv(10)));
 					WDAPIHF.getFichierSansCasseNiAccent("fic_scores").getRubriqueSansCasseNiAccent("sco_resultat").setValeur(true);
 					// Writes the buffer filled above as a new record.
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
-					j_wdLocale0.opInc();
+					niveau.opInc();
 				}
-				i_wdLocale0.opInc();
+				jeu.opInc();
 			}
 			// The second refresh shows the 35 new records.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZoneRepetee_FIC_Scores, new WDChaineU("Reset"));
@@ -3179,20 +3179,20 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			/* Jeux Variables.txt */
 			WD_V_Contenu.setValeur(WDAPIFichier.fChargeTexte(WD_V_Fichier.getString()).opPlus("\r\n"));
 			WD_V_Occurrences.setValeur(WDAPIChaine.chaineOccurrence(WD_V_Contenu, new WDChaineU("\r\n")));
-			IWDParcours WD_Parcours = null;
+			IWDParcours parcours = null;
 			// Deletes every record while walking the file in reg_code order. The finally block
 			// ends the walk even if a deletion throws.
 			try {
-				WD_Parcours = WDParcoursFichier.pourTout(
+				parcours = WDParcoursFichier.pourTout(
 						WDAPIHF.getFichierSansCasseNiAccent("fic_regles"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("reg_code"), true);
-				while (WD_Parcours.testParcours()) {
+				while (parcours.testParcours()) {
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_regles"));
 				}
 			}
 			finally {
-				if (null != WD_Parcours) {
-					WD_Parcours.finParcours();
+				if (null != parcours) {
+					parcours.finParcours();
 				}
 			}
 			// Redraws the repeater so it shows the emptied file before the slow import starts.
@@ -4866,43 +4866,43 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 	WDObjet VG_nTourJ = new WDEntier();
 	WDObjet VG_nTourN = new WDEntier();
 	WDObjet VG_nTourL = new WDEntier();
-	IWDParcours PP = null;
+	IWDParcours parcours = null;
 	// Empty the three tournament files
 	try {
 		// Each pass deletes the record the browse is currently on, so the loop keeps going until
 		// the browse finds no more records and the file is empty. The finally block ends the
 		// browse even if a deletion throws.
-		PP = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
-		while(PP.testParcours()) {
+		parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
+		while(parcours.testParcours()) {
 			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_1"));
 		}
 	} finally {
-		if (PP!=null) {
-			PP.finParcours();
+		if (parcours!=null) {
+			parcours.finParcours();
 		}
 	}
-	// PP is reset so that if the next pourTout throws, the finally block does not end the first
+	// parcours is reset so that if the next pourTout throws, the finally block does not end the first
 	// browse a second time.
-	PP = null;
+	parcours = null;
 	try {
-		PP = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
-		while(PP.testParcours()) {
+		parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
+		while(parcours.testParcours()) {
 			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_2"));
 		}
 	} finally {
-		if (PP!=null) {
-			PP.finParcours();
+		if (parcours!=null) {
+			parcours.finParcours();
 		}
 	}
-	PP = null;
+	parcours = null;
 	try {
-		PP = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
-		while(PP.testParcours()) {
+		parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3"),WDAPIHF.getRubriqueSansCasseNiAccent("tou_cle"),true);
+		while(parcours.testParcours()) {
 			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_tournoi_3"));
 		}
 	} finally {
-		if (PP!=null) {
-			PP.finParcours();
+		if (parcours!=null) {
+			parcours.finParcours();
 		}
 	}
 	// Rebinds zone 1 to the emptied file and refreshes it, so the list is empty before the new
@@ -6268,10 +6268,10 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
 				setParamBtnActionClavier(0,WDChaineMultilangue.getString("",""));
 				setPresenceLibelle(false);
-				setStyleLibelle(((int)16777215),creerPolice("Droid Sans",-9,0),-2);
-				setCadreExterieur(1,-1,((int)4737096),0,4,4);
-				setCadreInterne(1,-1,((int)4737096),0,4,4);
-				setStyleSaisie(((int)16777215),-1,creerPolice("Droid Sans",-8,0));
+				setStyleLibelle(16777215,creerPolice("Droid Sans",-9,0),-2);
+				setCadreExterieur(1,-1,4737096,0,4,4);
+				setCadreInterne(1,-1,4737096,0,4,4);
+				setStyleSaisie(16777215,-1,creerPolice("Droid Sans",-8,0));
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -6337,10 +6337,10 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
 				setParamBtnActionClavier(0,WDChaineMultilangue.getString("",""));
 				setPresenceLibelle(false);
-				setStyleLibelle(((int)16777215),creerPolice("Droid Sans",-9,0),-2);
-				setCadreExterieur(1,-1,((int)4737096),0,4,4);
-				setCadreInterne(1,-1,((int)4737096),0,4,4);
-				setStyleSaisie(((int)16777215),-1,creerPolice("Droid Sans",-8,0));
+				setStyleLibelle(16777215,creerPolice("Droid Sans",-9,0),-2);
+				setCadreExterieur(1,-1,4737096,0,4,4);
+				setCadreInterne(1,-1,4737096,0,4,4);
+				setStyleSaisie(16777215,-1,creerPolice("Droid Sans",-8,0));
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -6403,10 +6403,10 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","")));
 				setParamBtnActionClavier(0,WDChaineMultilangue.getString("",""));
 				setPresenceLibelle(false);
-				setStyleLibelle(((int)16777215),creerPolice("Droid Sans",-8,0),-2);
-				setCadreExterieur(1,-1,((int)4737096),0,4,4);
-				setCadreInterne(1,-1,((int)4737096),0,4,4);
-				setStyleSaisie(((int)16777215),-1,creerPolice("Droid Sans",-8,0));
+				setStyleLibelle(16777215,creerPolice("Droid Sans",-8,0),-2);
+				setCadreExterieur(1,-1,4737096,0,4,4);
+				setCadreInterne(1,-1,4737096,0,4,4);
+				setStyleSaisie(16777215,-1,creerPolice("Droid Sans",-8,0));
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -6496,12 +6496,12 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			setLibelleHAlign(1);
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("",""),0,2);
-			setStyleLibelleRepos(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleSurvol(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleEnfonce(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleCadreRepos(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreSurvol(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreEnfonce(2,((int)3421236),((int)4737096),0,4,4);
+			setStyleLibelleRepos(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleSurvol(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleEnfonce(192,creerPolice("Droid Sans",-7,1));
+			setStyleCadreRepos(2,3421236,4737096,0,4,4);
+			setStyleCadreSurvol(2,3421236,4737096,0,4,4);
+			setStyleCadreEnfonce(2,3421236,4737096,0,4,4);
 			setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,6,9);
 			setImageFond(WDChaineMultilangue.getString("C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10","C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10"),1,0,1,1);
 			activerEcoute();
@@ -6569,12 +6569,12 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			setLibelleHAlign(1);
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("",""),0,2);
-			setStyleLibelleRepos(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleSurvol(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleEnfonce(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleCadreRepos(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreSurvol(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreEnfonce(2,((int)3421236),((int)4737096),0,4,4);
+			setStyleLibelleRepos(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleSurvol(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleEnfonce(192,creerPolice("Droid Sans",-7,1));
+			setStyleCadreRepos(2,3421236,4737096,0,4,4);
+			setStyleCadreSurvol(2,3421236,4737096,0,4,4);
+			setStyleCadreEnfonce(2,3421236,4737096,0,4,4);
 			setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,6,9);
 			setImageFond(WDChaineMultilangue.getString("C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10","C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10"),1,0,1,1);
 			activerEcoute();
@@ -6602,15 +6602,15 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 		    if (!WDAPIDialogue.ouiNon(new WDEntier(0), new String[]{"Confirmer la RAZ du fichier SCORES ?"}).opEgal(0))
 		    {
 		    	{
-		    		IWDParcours __WD_Parcours = null;
+		    		IWDParcours parcours = null;
 		    		try
 		    		{
 		    			// This walks fic_scores in sco_cle order. Each pass deletes the record the
 		    			// walk is currently on, so the loop ends once the walk has gone past the
 		    			// last record. If the file is empty, the body never runs, but the repeater
 		    			// is still redrawn and "Terminé !" is still shown.
-		    			__WD_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), true);
-		    			while (__WD_Parcours.testParcours())
+		    			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"), WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"), true);
+		    			while (parcours.testParcours())
 		    			{
 		    				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
 		    			}
@@ -6619,9 +6619,9 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 		    		{
 		    			// finParcours runs even when hSupprime or the walk throws. The null check
 		    			// covers a failure inside pourTout, before any walk exists.
-		    			if (__WD_Parcours != null)
+		    			if (parcours != null)
 		    			{
-		    				__WD_Parcours.finParcours();
+		    				parcours.finParcours();
 		    			}
 		    		}
 		    	}
@@ -6673,12 +6673,12 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			setLibelleHAlign(1);
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("",""),0,2);
-			setStyleLibelleRepos(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleSurvol(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleLibelleEnfonce(((int)192),creerPolice("Droid Sans",-7,1));
-			setStyleCadreRepos(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreSurvol(2,((int)3421236),((int)4737096),0,4,4);
-			setStyleCadreEnfonce(2,((int)3421236),((int)4737096),0,4,4);
+			setStyleLibelleRepos(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleSurvol(192,creerPolice("Droid Sans",-7,1));
+			setStyleLibelleEnfonce(192,creerPolice("Droid Sans",-7,1));
+			setStyleCadreRepos(2,3421236,4737096,0,4,4);
+			setStyleCadreSurvol(2,3421236,4737096,0,4,4);
+			setStyleCadreEnfonce(2,3421236,4737096,0,4,4);
 			setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,6,9);
 			setImageFond(WDChaineMultilangue.getString("C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10","C:\\_GD D\u00e9veloppement\\Android\\P09\\Btn_101x37.png?_3NP_9_6_10_10"),1,0,1,1);
 			activerEcoute();
@@ -8255,14 +8255,14 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			vl_NbrLignes.setValeur(WDAPIChaine.chaineOccurrence(vl_FichierTexte, new WDChaineU("\r\n")));
 			// It stays null if pourTout throws, so the finally block only ends a traversal that
 			// was actually started.
-			IWDParcours vl_CleanTrash = null;
+			IWDParcours parcours = null;
 			try
 			{
 				// Every record of fic_jeux_variables is deleted before reading, so the import
 				// replaces the table contents rather than adding to them.
-				vl_CleanTrash = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_jeux_variables"), WDAPIHF.getRubriqueSansCasseNiAccent("jeu_cle"),
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_jeux_variables"), WDAPIHF.getRubriqueSansCasseNiAccent("jeu_cle"),
 						true);
-				while (vl_CleanTrash.testParcours())
+				while (parcours.testParcours())
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fic_jeux_variables"));
 				}
@@ -8270,9 +8270,9 @@ public class GWDFFEN_Gestion_Fichiers extends WDFenetre
 			finally
 			{
 				// The traversal is ended even when a deletion throws.
-				if (vl_CleanTrash != null)
+				if (parcours != null)
 				{
-					vl_CleanTrash.finParcours();
+					parcours.finParcours();
 				}
 			}
 			// Redisplays the list after the deletion, and multitache(-1) lets the display refresh
