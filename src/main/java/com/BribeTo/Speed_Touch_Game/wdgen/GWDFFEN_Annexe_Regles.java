@@ -127,9 +127,9 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 			// Only "F" and "A" are handled. Any other G_Langue value leaves the title and text
 			// exactly as declarerGlobale created them, and the same holds for the three sections
 			// below.
-			WDObjet condition1val3 = GWDPP09.vWD_G_Langue;
+			WDObjet vWD_Langue = GWDPP09.vWD_G_Langue;
 			
-			if(condition1val3.opEgal("F"))
+			if(vWD_Langue.opEgal("F"))
 			{
 				// The _f fields and the _a fields of the same record hold the two languages.
 				// Adding a language means a new branch here and in the three blocks below.
@@ -138,7 +138,7 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 			}
 			else 
 			{
-				if(condition1val3.opEgal("A"))
+				if(vWD_Langue.opEgal("A"))
 				{
 					vWD_Titre_Generalites.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_a"));
 					vWD_Texte_Generalites.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_a"));
@@ -151,16 +151,16 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_regles"),
 			WDAPIHF.getRubriqueSansCasseNiAccent("reg_code"), new WDChaineU("BAS"));
 		{
-			WDObjet condition2val3 = GWDPP09.vWD_G_Langue;
+			WDObjet vWD_Langue = GWDPP09.vWD_G_Langue;
 			
-			if(condition2val3.opEgal("F"))
+			if(vWD_Langue.opEgal("F"))
 			{
 				vWD_Titre_Mode_Basic.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_f"));
 				vWD_Texte_Mode_Basic.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_f"));
 			}
 			else 
 			{
-				if(condition2val3.opEgal("A"))
+				if(vWD_Langue.opEgal("A"))
 				{
 					vWD_Titre_Mode_Basic.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_a"));
 					vWD_Texte_Mode_Basic.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_a"));
@@ -172,16 +172,16 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_regles"),
 			WDAPIHF.getRubriqueSansCasseNiAccent("reg_code"), new WDChaineU("TOU"));
 		{
-			WDObjet condition3val3 = GWDPP09.vWD_G_Langue;
+			WDObjet vWD_Langue = GWDPP09.vWD_G_Langue;
 			
-			if(condition3val3.opEgal("F"))
+			if(vWD_Langue.opEgal("F"))
 			{
 				vWD_Titre_Mode_Challenge.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_f"));
 				vWD_Texte_Mode_Challenge.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_f"));
 			}
 			else 
 			{
-				if(condition3val3.opEgal("A"))
+				if(vWD_Langue.opEgal("A"))
 				{
 					vWD_Titre_Mode_Challenge.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_a"));
 					vWD_Texte_Mode_Challenge.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_a"));
@@ -192,16 +192,16 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_regles"),
 			WDAPIHF.getRubriqueSansCasseNiAccent("reg_code"), new WDChaineU("JEU"));
 		{
-			WDObjet condition4val3 = GWDPP09.vWD_G_Langue;
+			WDObjet vWD_Langue = GWDPP09.vWD_G_Langue;
 			
-			if(condition4val3.opEgal("F"))
+			if(vWD_Langue.opEgal("F"))
 			{
 				vWD_Titre_Regles_Jeux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_f"));
 				vWD_Texte_Regles_Jeux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_f"));
 			}
 			else 
 			{
-				if(condition4val3.opEgal("A"))
+				if(vWD_Langue.opEgal("A"))
 				{
 					vWD_Titre_Regles_Jeux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_titre_a"));
 					vWD_Texte_Regles_Jeux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_regles").getRubriqueSansCasseNiAccent("reg_texte_a"));
@@ -401,9 +401,9 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
                 }
                 else 
                 {
-                    WDObjet condition1val3 = GWDPP09.vWD_G_Langue;
+                    WDObjet vWD_Langue = GWDPP09.vWD_G_Langue;
 					
-					if(condition1val3.opEgal("F"))
+					if(vWD_Langue.opEgal("F"))
 					{
 						// The voice set-up depends on G_Langue. For a language other than "F" or
 						// "A" no set-up is done here, but the text is still read at the next step.
@@ -411,7 +411,7 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
 					}
 					else 
 					{
-						if(condition1val3.opEgal("A"))
+						if(vWD_Langue.opEgal("A"))
 						{
 							WDAPISyntheseVocale.syntheseVocaleInitialise(9);
 						}
@@ -825,30 +825,30 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
                     }
                 }
                 {
-                    WDObjet condition2val3 = mWD_Num_Plan;
+                    WDObjet vWD_Num_Plan = mWD_Num_Plan;
 					
-					if(condition2val3.opEgal(1))
+					if(vWD_Num_Plan.opEgal(1))
 					{
 						mWD_Titre.setValeur(vWD_Titre_Generalites);
 						mWD_Texte.setValeur(vWD_Texte_Generalites);
 					}
 					else 
 					{
-						if(condition2val3.opEgal(2))
+						if(vWD_Num_Plan.opEgal(2))
 						{
 							mWD_Titre.setValeur(vWD_Titre_Mode_Basic);
 							mWD_Texte.setValeur(vWD_Texte_Mode_Basic);
 						}
 						else 
 						{
-							if(condition2val3.opEgal(3))
+							if(vWD_Num_Plan.opEgal(3))
 							{
 								mWD_Titre.setValeur(vWD_Titre_Mode_Challenge);
 								mWD_Texte.setValeur(vWD_Texte_Mode_Challenge);
 							}
 							else 
 							{
-								if(condition2val3.opEgal(4))
+								if(vWD_Num_Plan.opEgal(4))
 								{
 									mWD_Titre.setValeur(vWD_Titre_Regles_Jeux);
 									mWD_Texte.setValeur(vWD_Texte_Regles_Jeux);
@@ -935,30 +935,30 @@ public class GWDFFEN_Annexe_Regles extends WDFenetre {
                     }
                 }
                 {
-                    WDObjet condition2val3 = mWD_Num_Plan;
+                    WDObjet vWD_Num_Plan = mWD_Num_Plan;
 					
-					if(condition2val3.opEgal(1))
+					if(vWD_Num_Plan.opEgal(1))
 					{
 						mWD_Titre.setValeur(vWD_Titre_Generalites);
 						mWD_Texte.setValeur(vWD_Texte_Generalites);
 					}
 					else 
 					{
-						if(condition2val3.opEgal(2))
+						if(vWD_Num_Plan.opEgal(2))
 						{
 							mWD_Titre.setValeur(vWD_Titre_Mode_Basic);
 							mWD_Texte.setValeur(vWD_Texte_Mode_Basic);
 						}
 						else 
 						{
-							if(condition2val3.opEgal(3))
+							if(vWD_Num_Plan.opEgal(3))
 							{
 								mWD_Titre.setValeur(vWD_Titre_Mode_Challenge);
 								mWD_Texte.setValeur(vWD_Texte_Mode_Challenge);
 							}
 							else 
 							{
-								if(condition2val3.opEgal(4))
+								if(vWD_Num_Plan.opEgal(4))
 								{
 									mWD_Titre.setValeur(vWD_Titre_Regles_Jeux);
 									mWD_Texte.setValeur(vWD_Texte_Regles_Jeux);

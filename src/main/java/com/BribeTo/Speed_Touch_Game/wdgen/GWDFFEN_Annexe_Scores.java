@@ -669,22 +669,22 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 		initExecProcLocale("Affiche_Temps_Total");
 		try
 		{
-			WDObjet vWD_CS10 = new WDReel();
+			WDObjet vWD_Secondes = new WDReel();
 			WDObjet vWD_TXT = new WDChaineU();
-			WDObjet vWD_SC10 = new WDEntier();
-			vWD_CS10.setValeur(pWD_Temps_T);
+			WDObjet vWD_Minutes = new WDEntier();
+			vWD_Secondes.setValeur(pWD_Temps_T);
 			// Rounding comes before the split so the minutes and the seconds come from the same
 			// value. Example: 125.456 rounds to 125.46, giving 2 minutes, then 5.46 s, shown as
 			// "2m05s46".
-			vWD_CS10.setValeur(WDAPIMath.arrondi(vWD_CS10,2));
-			vWD_SC10.setValeur(vWD_CS10.opDiv(60));
-			vWD_CS10.setValeur(vWD_CS10.opMoins(vWD_SC10.opMult(60)));
-			vWD_TXT.setValeur(WDAPINum.numeriqueVersChaine(vWD_CS10,"05.2f"));
+			vWD_Secondes.setValeur(WDAPIMath.arrondi(vWD_Secondes,2));
+			vWD_Minutes.setValeur(vWD_Secondes.opDiv(60));
+			vWD_Secondes.setValeur(vWD_Secondes.opMoins(vWD_Minutes.opMult(60)));
+			vWD_TXT.setValeur(WDAPINum.numeriqueVersChaine(vWD_Secondes,"05.2f"));
 			vWD_TXT.setValeur(WDAPIChaine.remplace(vWD_TXT,new WDChaineU("."),new WDChaineU("s")));
 			// Under one minute only the seconds are shown. Example: 42.1 gives "42s10".
-			if (vWD_SC10.opSup(0))
+			if (vWD_Minutes.opSup(0))
 			{
-				mWD_Lib_Temps_Total.setValeur(vWD_SC10.opPlus("m").opPlus(vWD_TXT));
+				mWD_Lib_Temps_Total.setValeur(vWD_Minutes.opPlus("m").opPlus(vWD_TXT));
 			}
 			else
 			{
@@ -844,7 +844,7 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 		WDObjet vWD_PPG_nb_parties = new WDEntier();
 		WDObjet vWD_PPG_Nb_Gagnes = new WDEntier();
 		WDObjet vWD_PPG_Temps_Cumule = new WDReel();
-		WDObjet vWD_AA2 = new WDChaineU();
+		WDObjet vWD_Texte = new WDChaineU();
 		WDObjet vWD_PPG_Trouve_partie = new WDBooleen();
 		try
 		{
@@ -913,8 +913,8 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 			{
 				// Shown with two decimals in a six-character field, followed by " %". Skipped when
 				// there are no games, which avoids dividing by zero.
-				vWD_AA2.setValeur(WDAPINum.numeriqueVersChaine(vWD_PPG_Nb_Gagnes.opDiv(vWD_PPG_nb_parties).opMult(100),"6.2f"));
-				mWD_Jeux_Gagnes.setValeur(vWD_AA2.opPlus(" %"));
+				vWD_Texte.setValeur(WDAPINum.numeriqueVersChaine(vWD_PPG_Nb_Gagnes.opDiv(vWD_PPG_nb_parties).opMult(100),"6.2f"));
+				mWD_Jeux_Gagnes.setValeur(vWD_Texte.opPlus(" %"));
 			}
 			
 			// Temps_Moyen
@@ -922,8 +922,8 @@ public class GWDFFEN_Annexe_Scores extends WDFenetre {
 			{
 				// Average time of won games, in the same "s" format as the scores. Example: 25.0 s
 				// over 2 wins gives "12s50".
-				vWD_AA2.setValeur(WDAPINum.numeriqueVersChaine(vWD_PPG_Temps_Cumule.opDiv(vWD_PPG_Nb_Gagnes),"05.2f"));
-				mWD_Temps_Moyen.setValeur(WDAPIChaine.remplace(vWD_AA2,new WDChaineU("."),new WDChaineU("s")));
+				vWD_Texte.setValeur(WDAPINum.numeriqueVersChaine(vWD_PPG_Temps_Cumule.opDiv(vWD_PPG_Nb_Gagnes),"05.2f"));
+				mWD_Temps_Moyen.setValeur(WDAPIChaine.remplace(vWD_Texte,new WDChaineU("."),new WDChaineU("s")));
 			}
 			
 			vWD_NJ.setValeur(vWD_PPG_nb_parties);

@@ -52,11 +52,11 @@ public class GWDFFEN_Taille_Ecran extends WDFenetre
 		super.priseDeFocus();
 		// Values are tested in P, M, G order. Any other value, including an empty one, leaves all
 		// three ticks without an image.
-		fr.pcsoft.wdjava.framework.WDObjet local_2 = GWDPP09.vWD_G_Taille;
+		fr.pcsoft.wdjava.framework.WDObjet vWD_Taille = GWDPP09.vWD_G_Taille;
 		this.mWD_Coche_P.setValeur("");
 		this.mWD_Coche_M.setValeur("");
 		this.mWD_Coche_G.setValeur("");
-		if (local_2.opEgal("P"))
+		if (vWD_Taille.opEgal("P"))
 		{
 			// Coche_Verte is never shown. It is only the image source copied into the tick over
 			// the selected tablet.
@@ -64,13 +64,13 @@ public class GWDFFEN_Taille_Ecran extends WDFenetre
 		}
 		else
 		{
-			if (local_2.opEgal("M"))
+			if (vWD_Taille.opEgal("M"))
 			{
 				this.mWD_Coche_M.setValeur(this.mWD_Coche_Verte);
 			}
 			else
 			{
-				if (local_2.opEgal("G"))
+				if (vWD_Taille.opEgal("G"))
 				{
 					this.mWD_Coche_G.setValeur(this.mWD_Coche_Verte);
 				}
