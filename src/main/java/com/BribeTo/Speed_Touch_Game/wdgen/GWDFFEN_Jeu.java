@@ -972,11 +972,11 @@ finally{this.finExecProcLocale();}
 	public void fWD_j2_Jouer_Un_Coup()
   {
     initExecProcLocale("J2_Jouer_Un_Coup");
-    WDEntier pS_I1=new WDEntier();
-    WDEntier pS_I2=new WDEntier();
-    WDEntier pS_I3=new WDEntier();
-    WDEntier pS_I4=new WDEntier();
-    WDEntier pS_I5=new WDEntier();
+    WDEntier pS_Tirage1=new WDEntier();
+    WDEntier pS_Tirage2=new WDEntier();
+    WDEntier pS_Tirage3=new WDEntier();
+    WDEntier pS_Tirage4=new WDEntier();
+    WDEntier pS_Tirage5=new WDEntier();
     try
     {
       // Every circle is hidden first, so the previous shot's circles disappear before the new ones
@@ -988,40 +988,40 @@ finally{this.finExecProcLocale();}
         WDAPIDiversSTD.initHasard();
         // The row range matches the layout's rows per column: 10 rows for 3 columns, 7 for 4 and 6
         // for 5, read from the CC lists that J2_Initialisation_Couleurs filled.
-        pS_I1.setValeur(WDAPIDiversSTD.hasard(1,10));
-        pS_I2.setValeur(WDAPIDiversSTD.hasard(1,10));
-        pS_I3.setValeur(WDAPIDiversSTD.hasard(1,10));
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_I1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_I2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_I3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        pS_Tirage1.setValeur(WDAPIDiversSTD.hasard(1,10));
+        pS_Tirage2.setValeur(WDAPIDiversSTD.hasard(1,10));
+        pS_Tirage3.setValeur(WDAPIDiversSTD.hasard(1,10));
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_Tirage1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_Tirage2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_Tirage3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
       }
       else if (vWD_VAR_Nombre_Touches.opEgal(4))
       {
         WDAPIDiversSTD.initHasard();
-        pS_I1.setValeur(WDAPIDiversSTD.hasard(1,7));
-        pS_I2.setValeur(WDAPIDiversSTD.hasard(1,7));
-        pS_I3.setValeur(WDAPIDiversSTD.hasard(1,7));
-        pS_I4.setValeur(WDAPIDiversSTD.hasard(1,7));
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_I1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_I2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_I3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(pS_I4)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        pS_Tirage1.setValeur(WDAPIDiversSTD.hasard(1,7));
+        pS_Tirage2.setValeur(WDAPIDiversSTD.hasard(1,7));
+        pS_Tirage3.setValeur(WDAPIDiversSTD.hasard(1,7));
+        pS_Tirage4.setValeur(WDAPIDiversSTD.hasard(1,7));
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_Tirage1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_Tirage2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_Tirage3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+        WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(pS_Tirage4)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
       }
       else 
       {
         if (vWD_VAR_Nombre_Touches.opEgal(5))
         {
           WDAPIDiversSTD.initHasard();
-          pS_I1.setValeur(WDAPIDiversSTD.hasard(1,6));
-          pS_I2.setValeur(WDAPIDiversSTD.hasard(1,6));
-          pS_I3.setValeur(WDAPIDiversSTD.hasard(1,6));
-          pS_I4.setValeur(WDAPIDiversSTD.hasard(1,6));
-          pS_I5.setValeur(WDAPIDiversSTD.hasard(1,6));
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_I1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_I2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_I3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(pS_I4)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(pS_I5)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+          pS_Tirage1.setValeur(WDAPIDiversSTD.hasard(1,6));
+          pS_Tirage2.setValeur(WDAPIDiversSTD.hasard(1,6));
+          pS_Tirage3.setValeur(WDAPIDiversSTD.hasard(1,6));
+          pS_Tirage4.setValeur(WDAPIDiversSTD.hasard(1,6));
+          pS_Tirage5.setValeur(WDAPIDiversSTD.hasard(1,6));
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(pS_Tirage1)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(pS_Tirage2)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(pS_Tirage3)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(pS_Tirage4)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(pS_Tirage5)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
       }
       // Shots are counted only after the first tap, so shots shown before the player has tapped
@@ -1127,7 +1127,7 @@ finally{this.finExecProcLocale();}
 	public void fWD_j2_Initialisation_Couleurs()
   {
     initExecProcLocale("J2_Initialisation_Couleurs");
-    WDEntier pS_I1=new WDEntier();
+    WDEntier pS_Indice=new WDEntier();
     WDEntier pS_Index_Tableau=new WDEntier();
     try
     {
@@ -1238,82 +1238,82 @@ finally{this.finExecProcLocale();}
       }
       if (vWD_VAR_Nombre_Touches.opEgal(3))
       {
-        pS_I1.setValeur(1);
+        pS_Indice.setValeur(1);
         // For row i, column k owns the control number T<k>[i]: CR records the column's color under
         // that number, and CC<k>[i] keeps the number for J2_Jouer_Un_Coup.
-        while (!pS_I1.opSup(10))
+        while (!pS_Indice.opSup(10))
         {
-          vWD_CR.get(vWD_T1.get(pS_I1)).setValeur(vWD_C1.get(1));
-          vWD_CR.get(vWD_T2.get(pS_I1)).setValeur(vWD_C1.get(2));
-          vWD_CR.get(vWD_T3.get(pS_I1)).setValeur(vWD_C1.get(3));
-          vWD_CC1.get(pS_I1).setValeur(vWD_T1.get(pS_I1));
-          vWD_CC2.get(pS_I1).setValeur(vWD_T2.get(pS_I1));
-          vWD_CC3.get(pS_I1).setValeur(vWD_T3.get(pS_I1));
-          pS_I1.opInc();
+          vWD_CR.get(vWD_T1.get(pS_Indice)).setValeur(vWD_C1.get(1));
+          vWD_CR.get(vWD_T2.get(pS_Indice)).setValeur(vWD_C1.get(2));
+          vWD_CR.get(vWD_T3.get(pS_Indice)).setValeur(vWD_C1.get(3));
+          vWD_CC1.get(pS_Indice).setValeur(vWD_T1.get(pS_Indice));
+          vWD_CC2.get(pS_Indice).setValeur(vWD_T2.get(pS_Indice));
+          vWD_CC3.get(pS_Indice).setValeur(vWD_T3.get(pS_Indice));
+          pS_Indice.opInc();
         }
       }
       else if (vWD_VAR_Nombre_Touches.opEgal(4))
       {
-        pS_I1.setValeur(1);
-        while (!pS_I1.opSup(7))
+        pS_Indice.setValeur(1);
+        while (!pS_Indice.opSup(7))
         {
-          vWD_CR.get(vWD_T1.get(pS_I1)).setValeur(vWD_C2.get(1));
-          vWD_CR.get(vWD_T2.get(pS_I1)).setValeur(vWD_C2.get(2));
-          vWD_CR.get(vWD_T3.get(pS_I1)).setValeur(vWD_C2.get(3));
-          vWD_CR.get(vWD_T4.get(pS_I1)).setValeur(vWD_C2.get(4));
-          vWD_CC1.get(pS_I1).setValeur(vWD_T1.get(pS_I1));
-          vWD_CC2.get(pS_I1).setValeur(vWD_T2.get(pS_I1));
-          vWD_CC3.get(pS_I1).setValeur(vWD_T3.get(pS_I1));
-          vWD_CC4.get(pS_I1).setValeur(vWD_T4.get(pS_I1));
-          pS_I1.opInc();
+          vWD_CR.get(vWD_T1.get(pS_Indice)).setValeur(vWD_C2.get(1));
+          vWD_CR.get(vWD_T2.get(pS_Indice)).setValeur(vWD_C2.get(2));
+          vWD_CR.get(vWD_T3.get(pS_Indice)).setValeur(vWD_C2.get(3));
+          vWD_CR.get(vWD_T4.get(pS_Indice)).setValeur(vWD_C2.get(4));
+          vWD_CC1.get(pS_Indice).setValeur(vWD_T1.get(pS_Indice));
+          vWD_CC2.get(pS_Indice).setValeur(vWD_T2.get(pS_Indice));
+          vWD_CC3.get(pS_Indice).setValeur(vWD_T3.get(pS_Indice));
+          vWD_CC4.get(pS_Indice).setValeur(vWD_T4.get(pS_Indice));
+          pS_Indice.opInc();
         }
       }
       else if (vWD_VAR_Nombre_Touches.opEgal(5))
       {
-        pS_I1.setValeur(1);
-        while (!pS_I1.opSup(6))
+        pS_Indice.setValeur(1);
+        while (!pS_Indice.opSup(6))
         {
-          vWD_CR.get(vWD_T1.get(pS_I1)).setValeur(vWD_C3.get(1));
-          vWD_CR.get(vWD_T2.get(pS_I1)).setValeur(vWD_C3.get(2));
-          vWD_CR.get(vWD_T3.get(pS_I1)).setValeur(vWD_C3.get(3));
-          vWD_CR.get(vWD_T4.get(pS_I1)).setValeur(vWD_C3.get(4));
-          vWD_CR.get(vWD_T5.get(pS_I1)).setValeur(vWD_C3.get(5));
-          vWD_CC1.get(pS_I1).setValeur(vWD_T1.get(pS_I1));
-          vWD_CC2.get(pS_I1).setValeur(vWD_T2.get(pS_I1));
-          vWD_CC3.get(pS_I1).setValeur(vWD_T3.get(pS_I1));
-          vWD_CC4.get(pS_I1).setValeur(vWD_T4.get(pS_I1));
-          vWD_CC5.get(pS_I1).setValeur(vWD_T5.get(pS_I1));
-          pS_I1.opInc();
+          vWD_CR.get(vWD_T1.get(pS_Indice)).setValeur(vWD_C3.get(1));
+          vWD_CR.get(vWD_T2.get(pS_Indice)).setValeur(vWD_C3.get(2));
+          vWD_CR.get(vWD_T3.get(pS_Indice)).setValeur(vWD_C3.get(3));
+          vWD_CR.get(vWD_T4.get(pS_Indice)).setValeur(vWD_C3.get(4));
+          vWD_CR.get(vWD_T5.get(pS_Indice)).setValeur(vWD_C3.get(5));
+          vWD_CC1.get(pS_Indice).setValeur(vWD_T1.get(pS_Indice));
+          vWD_CC2.get(pS_Indice).setValeur(vWD_T2.get(pS_Indice));
+          vWD_CC3.get(pS_Indice).setValeur(vWD_T3.get(pS_Indice));
+          vWD_CC4.get(pS_Indice).setValeur(vWD_T4.get(pS_Indice));
+          vWD_CC5.get(pS_Indice).setValeur(vWD_T5.get(pS_Indice));
+          pS_Indice.opInc();
         }
       }
       // Gives each "Rond_<n>" control the image of its assigned color
-      pS_I1.setValeur(1);
+      pS_Indice.setValeur(1);
       // All 30 control numbers are visited, so a number that no T list reached in this layout
       // keeps whatever color letter CR already held, and gets no template when that letter is not
       // one of the five.
-      for (;!pS_I1.opSup(30);pS_I1.opInc())
+      for (;!pS_Indice.opSup(30);pS_Indice.opInc())
       {
-        if (vWD_CR.get(pS_I1).opEgal("R"))
+        if (vWD_CR.get(pS_Indice).opEgal("R"))
         {
           // The letters R, B, V, J and N select the red, blue, green, yellow and black templates
           // respectively.
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_I1).getString(),4).setValeur(mWD_Rond_Rouge_X);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_Indice).getString(),4).setValeur(mWD_Rond_Rouge_X);
         }
-        else if (vWD_CR.get(pS_I1).opEgal("B"))
+        else if (vWD_CR.get(pS_Indice).opEgal("B"))
         {
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_I1).getString(),4).setValeur(mWD_Rond_Bleu_X);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_Indice).getString(),4).setValeur(mWD_Rond_Bleu_X);
         }
-        else if (vWD_CR.get(pS_I1).opEgal("V"))
+        else if (vWD_CR.get(pS_Indice).opEgal("V"))
         {
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_I1).getString(),4).setValeur(mWD_Rond_Vert_X);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_Indice).getString(),4).setValeur(mWD_Rond_Vert_X);
         }
-        else if (vWD_CR.get(pS_I1).opEgal("J"))
+        else if (vWD_CR.get(pS_Indice).opEgal("J"))
         {
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_I1).getString(),4).setValeur(mWD_Rond_Jaune_X);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_Indice).getString(),4).setValeur(mWD_Rond_Jaune_X);
         }
-        else if (vWD_CR.get(pS_I1).opEgal("N"))
+        else if (vWD_CR.get(pS_Indice).opEgal("N"))
         {
-          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_I1).getString(),4).setValeur(mWD_Rond_Noir_X);
+          WDIndirection.get(new WDChaineU("Rond_").opPlus(pS_Indice).getString(),4).setValeur(mWD_Rond_Noir_X);
         }
       }
     }
@@ -2566,14 +2566,14 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
       final WDObjet LOCAL_CC5 = new WDEntier() ;
       final WDObjet LOCAL_Niveau = new WDEntier() ;
       final WDObjet LOCAL_Milieu = new WDEntier() ;
-      final WDObjet LOCAL_Aux = new WDEntier() ;
+      final WDObjet LOCAL_Deux_Tiers = new WDEntier() ;
 
     try
     {
-      // With Coups_Maxi at 100, Milieu is 33 and Aux is 66, so 20 clicks gives level 1, 50 clicks
+      // With Coups_Maxi at 100, Milieu is 33 and Deux_Tiers is 66, so 20 clicks gives level 1, 50 clicks
       // level 2 and 70 clicks level 3.
       LOCAL_Milieu.setValeur( vWD_VAR_Coups_Maxi.opMult( 33 ).opDiv( 100 ) ) ;
-      LOCAL_Aux.setValeur( vWD_VAR_Coups_Maxi.opMult( 66 ).opDiv( 100 ) ) ;
+      LOCAL_Deux_Tiers.setValeur( vWD_VAR_Coups_Maxi.opMult( 66 ).opDiv( 100 ) ) ;
 
       // With zero clicks none of the three tests matches, Niveau keeps its initial value and no
       // cell is coloured.
@@ -2582,12 +2582,12 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
         LOCAL_Niveau.setValeur( 1 ) ;
       }
 
-      if ( vWD_NBR_Clics.opSup( LOCAL_Milieu ) & vWD_NBR_Clics.opInfEgal( LOCAL_Aux ) )
+      if ( vWD_NBR_Clics.opSup( LOCAL_Milieu ) & vWD_NBR_Clics.opInfEgal( LOCAL_Deux_Tiers ) )
       {
 	LOCAL_Niveau.setValeur( 2 ) ;
       }
 
-      if ( vWD_NBR_Clics.opSup( LOCAL_Aux ) )
+      if ( vWD_NBR_Clics.opSup( LOCAL_Deux_Tiers ) )
       {
 	LOCAL_Niveau.setValeur( 3 ) ;
       }
@@ -2646,7 +2646,7 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
     // Déclarations
       initExecProcLocale( "J3_Colore_Cases_Choix" ) ;
       final WDObjet LOCAL_Num = new WDEntier() ;
-      final WDObjet LOCAL_Aux = new WDEntier() ;
+      final WDObjet LOCAL_Case_Choisie = new WDEntier() ;
 
     try
     {
@@ -2672,13 +2672,13 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
 		
 	// The value is read before the deletion because tableauSupprime shifts the later entries down;
 	// decrementing the count next keeps it equal to the table length for the following draw.
-	LOCAL_Aux.setValeur( vWD_Tab_Cases.get(LOCAL_Num) ) ;
+	LOCAL_Case_Choisie.setValeur( vWD_Tab_Cases.get(LOCAL_Num) ) ;
 	WDAPITableau.tableauSupprime( vWD_Tab_Cases, LOCAL_Num);
 	vWD_NBR_Cases_Blanches.opDec() ;
 		
       }
       
-      return LOCAL_Aux;
+      return LOCAL_Case_Choisie;
     }
     finally
     {
@@ -2694,7 +2694,7 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
   {
     // Déclarations
       initExecProcLocale( "J4_Initialisation_Jeu" ) ;
-      final WDObjet LOCAL_Aux = new WDEntier() ;
+      final WDObjet LOCAL_Num_Case = new WDEntier() ;
 
     try
     {
@@ -2730,14 +2730,14 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
       mWD_BTN_Grille.setImage( mWD_IMG_Grille_Visible.getString() ) ;
       mWD_BTN_Grille.setVisible( true ) ;
       vWD_Grille_Visible.setValeur( false ) ;
-      LOCAL_Aux.setValeur( 1 ) ;
+      LOCAL_Num_Case.setValeur( 1 ) ;
       
       // Remplit le tableau des cases avec les numéros 1 à 130
-      while ( LOCAL_Aux.opInfEgal( 130 ) )
+      while ( LOCAL_Num_Case.opInfEgal( 130 ) )
       {
 	// Each entry holds its own index, so draws start from every cell number 1 to 130.
-	vWD_Tab_Cases.get(LOCAL_Aux).setValeur( LOCAL_Aux );
-	LOCAL_Aux.opInc() ;
+	vWD_Tab_Cases.get(LOCAL_Num_Case).setValeur( LOCAL_Num_Case );
+	LOCAL_Num_Case.opInc() ;
       }
       
       
@@ -2795,11 +2795,11 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
   {
     // Déclarations
       initExecProcLocale( "J4_D\u00e9mo" ) ;
-      final WDObjet LOCAL_Aux1 = new WDEntier() ;
-      final WDObjet LOCAL_Aux2 = new WDEntier() ;
-      final WDObjet LOCAL_Aux3 = new WDEntier() ;
-      final WDObjet LOCAL_Aux4 = new WDEntier() ;
-      final WDObjet LOCAL_Aux5 = new WDEntier() ;
+      final WDObjet LOCAL_Tirage1 = new WDEntier() ;
+      final WDObjet LOCAL_Tirage2 = new WDEntier() ;
+      final WDObjet LOCAL_Tirage3 = new WDEntier() ;
+      final WDObjet LOCAL_Tirage4 = new WDEntier() ;
+      final WDObjet LOCAL_Tirage5 = new WDEntier() ;
 
     try
     {
@@ -2812,15 +2812,15 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
       {
 	WDAPIDiversSTD.initHasard() ;
 		
-	LOCAL_Aux1.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
-	LOCAL_Aux2.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
-	LOCAL_Aux3.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
+	LOCAL_Tirage1.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
+	LOCAL_Tirage2.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
+	LOCAL_Tirage3.setValeur( WDAPIDiversSTD.hasard( 1, 10 ) ) ;
 		
 	// The number stored in CC1 at the drawn position forms the control name; if CC1[4] holds 12,
 	// Rond_12 is shown.
-	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Aux1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Aux2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Aux3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Tirage1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Tirage2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Tirage3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
       }
       else
       {
@@ -2828,15 +2828,15 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
 	{
 	  WDAPIDiversSTD.initHasard() ;
 		
-	  LOCAL_Aux1.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
-	  LOCAL_Aux2.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
-	  LOCAL_Aux3.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
-	  LOCAL_Aux4.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
+	  LOCAL_Tirage1.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
+	  LOCAL_Tirage2.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
+	  LOCAL_Tirage3.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
+	  LOCAL_Tirage4.setValeur( WDAPIDiversSTD.hasard( 1, 7 ) ) ;
 		
-	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Aux1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Aux2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Aux3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC4.get(LOCAL_Aux4) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Tirage1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Tirage2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Tirage3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	  WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC4.get(LOCAL_Tirage4) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 	}
 	else
 	{
@@ -2844,17 +2844,17 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
 	  {
 	    WDAPIDiversSTD.initHasard() ;
 		
-	    LOCAL_Aux1.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
-	    LOCAL_Aux2.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
-	    LOCAL_Aux3.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
-	    LOCAL_Aux4.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
-	    LOCAL_Aux5.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
+	    LOCAL_Tirage1.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
+	    LOCAL_Tirage2.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
+	    LOCAL_Tirage3.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
+	    LOCAL_Tirage4.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
+	    LOCAL_Tirage5.setValeur( WDAPIDiversSTD.hasard( 1, 6 ) ) ;
 		
-	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Aux1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Aux2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Aux3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC4.get(LOCAL_Aux4) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC5.get(LOCAL_Aux5) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC1.get(LOCAL_Tirage1) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC2.get(LOCAL_Tirage2) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC3.get(LOCAL_Tirage3) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC4.get(LOCAL_Tirage4) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+	    WDIndirection.get( new WDChaineU("Rond_").opPlus( vWD_CC5.get(LOCAL_Tirage5) ).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 	  }
 	}
       }
@@ -2876,56 +2876,56 @@ public void fWD_j2_Regles(WDObjet LP_Etat) {
   {
     // Déclarations
       initExecProcLocale( "J4_R\u00e8gles" ) ;
-      final WDObjet LOCAL_Aux = new WDChaineU() ;
+      final WDObjet LOCAL_Regles = new WDChaineU() ;
 
     try
     {
       
       //Internationalisation
-      LOCAL_Aux.setValeur("") ;  
+      LOCAL_Regles.setValeur("") ;  
       
       // A language other than F or A leaves the text empty, so the placeholder replacements below
       // have nothing to act on.
       if ( GWDPP09.vWD_G_Langue.opEgal( "F" ) )
       {
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Dur\u00e9e maximum du jeu : #1# secondes" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Temps entre les coups : #2# seconde" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Pour gagner il faut remplir toute la grille" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   et avoir moins de  #3# % de coups loup\u00e9s" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Il ne faut toucher que les touches\r\n  de la couleur de r\u00e9f\u00e9rence" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Dur\u00e9e maximum du jeu : #1# secondes" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Temps entre les coups : #2# seconde" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Pour gagner il faut remplir toute la grille" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   et avoir moins de  #3# % de coups loup\u00e9s" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Il ne faut toucher que les touches\r\n  de la couleur de r\u00e9f\u00e9rence" ) ) ;
       }
       else if ( GWDPP09.vWD_G_Langue.opEgal( "A" ) )
       {
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Timing sequency : #1# seconds" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   Timing between shots : #2# second" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   To be a winner you must fill the entire grid" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   and have less than #3# % lost shots" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "\r\n\r\n" ) ) ;
-        LOCAL_Aux.setValeur( LOCAL_Aux.opPlus( "   You must touch only buttons\r\n  of the reference color" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Timing sequency : #1# seconds" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   Timing between shots : #2# second" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   To be a winner you must fill the entire grid" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   and have less than #3# % lost shots" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "\r\n\r\n" ) ) ;
+        LOCAL_Regles.setValeur( LOCAL_Regles.opPlus( "   You must touch only buttons\r\n  of the reference color" ) ) ;
       }
       // The placeholders are filled after the text is built, so both languages share them: #1#
       // takes the allowed time, #2# the interval and #3# the ratio.
-      LOCAL_Aux.setValeur( WDAPIChaine.remplace( LOCAL_Aux, new WDChaineU("#1#"), vWD_VAR_Temps_Imparti ) ) ;
-      LOCAL_Aux.setValeur( WDAPIChaine.remplace( LOCAL_Aux, new WDChaineU("#2#"), vWD_VAR_Intervalle ) ) ;
-      LOCAL_Aux.setValeur( WDAPIChaine.remplace( LOCAL_Aux, new WDChaineU("#3#"), vWD_VAR_Ratio ) ) ;
+      LOCAL_Regles.setValeur( WDAPIChaine.remplace( LOCAL_Regles, new WDChaineU("#1#"), vWD_VAR_Temps_Imparti ) ) ;
+      LOCAL_Regles.setValeur( WDAPIChaine.remplace( LOCAL_Regles, new WDChaineU("#2#"), vWD_VAR_Intervalle ) ) ;
+      LOCAL_Regles.setValeur( WDAPIChaine.remplace( LOCAL_Regles, new WDChaineU("#3#"), vWD_VAR_Ratio ) ) ;
       
       if ( GWDPP09.vWD_G_Langue.opEgal( "F" ) )
       {
         // French uses a decimal comma, so an interval of 0.5 is shown as 0,5; only "0." is
         // replaced, so a value such as 1.5 keeps its point.
-        LOCAL_Aux.setValeur( WDAPIChaine.remplace( LOCAL_Aux, new WDChaineU("0."), new WDChaineU("0,") ) ) ;
+        LOCAL_Regles.setValeur( WDAPIChaine.remplace( LOCAL_Regles, new WDChaineU("0."), new WDChaineU("0,") ) ) ;
       }
       
       if ( PARAM_Mode.opEgal( "M" ) )
       {
-	mWD_Lib_Regles.setValeur( LOCAL_Aux ) ;
+	mWD_Lib_Regles.setValeur( LOCAL_Regles ) ;
 	mWD_BTN_Regles_Lire.setVisible( true ) ;
 	fWD_jx_Colore_Demo_RAZ( ) ;
 	
@@ -3648,68 +3648,68 @@ public void fWD_j4_Jouer_Une_Partie()
 	public void fWD_j4_Jouer_Un_Coup() {
 	  // initialisation(s)
 	  initExecProcLocale("J4_Jouer_Un_Coup");
-	  WDObjet var_C1;
-		WDObjet var_C2;
-		WDObjet var_C3;
-		WDObjet var_C4;
-		WDObjet var_C5;
+	  WDObjet var_Tirage1;
+		WDObjet var_Tirage2;
+		WDObjet var_Tirage3;
+		WDObjet var_Tirage4;
+		WDObjet var_Tirage5;
 	  // exécution
 	  try {
 	  	// Hiding the whole group first leaves visible only the rounds chosen by this move.
 	  	mWD_GR_Ronds.setVisible(false);
-	  	var_C1 = new WDEntier();
-	  	var_C2 = new WDEntier();
-	  	var_C3 = new WDEntier();
-	  	var_C4 = new WDEntier();
-	  	var_C5 = new WDEntier();
+	  	var_Tirage1 = new WDEntier();
+	  	var_Tirage2 = new WDEntier();
+	  	var_Tirage3 = new WDEntier();
+	  	var_Tirage4 = new WDEntier();
+	  	var_Tirage5 = new WDEntier();
 	  	// Each draw is independent and reads its own array, so two draws may hit the same
 	  	// position. A key count other than 3, 4 or 5 shows no round, and the group stays hidden.
 	  	if (vWD_VAR_Nombre_Touches.opEgal(3)) {
 	  		// The generator is reseeded before every set of draws.
 	  		WDAPIDiversSTD.initHasard();
-	  		var_C1.setValeur(WDAPIDiversSTD.hasard(1, 10));
-	  		var_C2.setValeur(WDAPIDiversSTD.hasard(1, 10));
-	  		var_C3.setValeur(WDAPIDiversSTD.hasard(1, 10));
+	  		var_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 10));
+	  		var_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 10));
+	  		var_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 10));
 	  		// The value read at the drawn index becomes part of a name: a value of 7 gives
 	  		// "Rond_7", which is resolved by indirection and made visible.
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_C1)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_Tirage1)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_C2)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_Tirage2)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_C3)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_Tirage3)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
 	  	}
 	  	else if (vWD_VAR_Nombre_Touches.opEgal(4)) {
 	  		WDAPIDiversSTD.initHasard();
-	  		var_C1.setValeur(WDAPIDiversSTD.hasard(1, 7));
-	  		var_C2.setValeur(WDAPIDiversSTD.hasard(1, 7));
-	  		var_C3.setValeur(WDAPIDiversSTD.hasard(1, 7));
-	  		var_C4.setValeur(WDAPIDiversSTD.hasard(1, 7));
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_C1)).getString(),
+	  		var_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 7));
+	  		var_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 7));
+	  		var_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 7));
+	  		var_Tirage4.setValeur(WDAPIDiversSTD.hasard(1, 7));
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_Tirage1)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_C2)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_Tirage2)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_C3)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_Tirage3)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(var_C4)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(var_Tirage4)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
 	  	}
 	  	else if (vWD_VAR_Nombre_Touches.opEgal(5)) {
 	  		WDAPIDiversSTD.initHasard();
-	  		var_C1.setValeur(WDAPIDiversSTD.hasard(1, 6));
-	  		var_C2.setValeur(WDAPIDiversSTD.hasard(1, 6));
-	  		var_C3.setValeur(WDAPIDiversSTD.hasard(1, 6));
-	  		var_C4.setValeur(WDAPIDiversSTD.hasard(1, 6));
-	  		var_C5.setValeur(WDAPIDiversSTD.hasard(1, 6));
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_C1)).getString(),
+	  		var_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 6));
+	  		var_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 6));
+	  		var_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 6));
+	  		var_Tirage4.setValeur(WDAPIDiversSTD.hasard(1, 6));
+	  		var_Tirage5.setValeur(WDAPIDiversSTD.hasard(1, 6));
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(var_Tirage1)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_C2)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(var_Tirage2)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_C3)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(var_Tirage3)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(var_C4)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(var_Tirage4)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
-	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(var_C5)).getString(),
+	  		WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(var_Tirage5)).getString(),
 	  			  4).setProp(EWDPropriete.PROP_VISIBLE,true);
 	  	}
 	  	// With clicks 3 and moves 4, moves becomes 5 and misses 2. With clicks 7 and moves 4,
@@ -3734,10 +3734,10 @@ public void fWD_j4_Jouer_Une_Partie()
 	 */
 	public void fWD_j4_Fin_du_Jeu(WDObjet var_GT) {
 	  // déclarations locales
-	  WDObjet var_T1;
+	  WDObjet var_Image;
 	  // initialisation(s)
 	  initExecProcLocale("J4_Fin_du_Jeu");
-	  var_T1 = new WDChaineU();
+	  var_Image = new WDChaineU();
 	  // exécution
 	  try {
 	  	// Shows the end group and the scores button, and hides the abandon group and the reference
@@ -3755,18 +3755,18 @@ public void fWD_j4_Jouer_Une_Partie()
 	  	fWD_jx_Affiche_Compteurs();
 	  	if (var_GT.opEgal("G")) {
 	  		WDAPIMedia.son(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Son_Gagné.wav").getString());
-	  		var_T1.setValeur("Tête_Gagné_$.png");
+	  		var_Image.setValeur("Tête_Gagné_$.png");
 	  	}
 	  	else {
 	  		WDAPIMedia.son(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Son_Perdu.wav").getString());
-	  		var_T1.setValeur("Tête_Perdu_$.png");
+	  		var_Image.setValeur("Tête_Perdu_$.png");
 	  	}
 	  	mWD_Lib_Fin_de_Jeu.setValeur("");
 	  	// Clones Image_Finale into a new control named Image_Fin at the column and line of
 	  	// Image_Finale_XY. No field refers to the clone, so the next lines reach it by name
 	  	// through indirection.
 	  	WDAPIDivers.champClone(mWD_Image_Finale, "Image_Fin", mWD_Image_Finale_XY.getColonne().getInt(), mWD_Image_Finale_XY.getLigne().getInt());
-	  	WDIndirection.get("Image_Fin", 4).setValeur(GWDCPAffichages.fWD_aFF_Image(var_T1));
+	  	WDIndirection.get("Image_Fin", 4).setValeur(GWDCPAffichages.fWD_aFF_Image(var_Image));
 	  	WDIndirection.get("Image_Fin", 4).setProp(EWDPropriete.PROP_VISIBLE,true);
 	  	// the end-of-game message procedure is called by name through the system timer
 	  	WDAPITimer.timerSys(new WDChaineU("fWD_jx_Message_Fin_de_Jeu"), 10, GWDPP09.vWD_G_Timer_Fin.getLong());
@@ -3857,72 +3857,72 @@ public void fWD_j4_Jouer_Une_Partie()
 	
 	public void fWD_j4_Colore_Cases() {
 	  // déclarations locales
-	  WDObjet var_C1;
-	  WDObjet var_C2;
-	  WDObjet var_C3;
-	  WDObjet var_C4;
-	  WDObjet var_C5;
+	  WDObjet var_Case1;
+	  WDObjet var_Case2;
+	  WDObjet var_Case3;
+	  WDObjet var_Case4;
+	  WDObjet var_Case5;
 	  WDObjet var_Niveau;
-	  WDObjet var_N1;
-	  WDObjet var_N2;
+	  WDObjet var_Seuil1;
+	  WDObjet var_Seuil2;
 	  // initialisation(s)
 	  initExecProcLocale("J4_Colore_Cases");
-	  var_C1 = new WDEntier();
-	  var_C2 = new WDEntier();
-	  var_C3 = new WDEntier();
-	  var_C4 = new WDEntier();
-	  var_C5 = new WDEntier();
+	  var_Case1 = new WDEntier();
+	  var_Case2 = new WDEntier();
+	  var_Case3 = new WDEntier();
+	  var_Case4 = new WDEntier();
+	  var_Case5 = new WDEntier();
 	  var_Niveau = new WDEntier();
-	  var_N1 = new WDEntier();
-	  var_N2 = new WDEntier();
+	  var_Seuil1 = new WDEntier();
+	  var_Seuil2 = new WDEntier();
 	  // exécution
 	  try {
-	  	// Thresholds for the level: with vWD_VAR_Coups_Maxi at 100, N1 is 33 and N2 is 66.
-	  	var_N1.setValeur(vWD_VAR_Coups_Maxi.opMult(33).opDiv(100));
-	  	var_N2.setValeur(vWD_VAR_Coups_Maxi.opMult(66).opDiv(100));
-	  	// Uses the three ranges 1 to N1, N1+1 to N2, and above N2. With N1 33 and N2 66, 40 clicks
+	  	// Thresholds for the level: with vWD_VAR_Coups_Maxi at 100, Seuil1 is 33 and Seuil2 is 66.
+	  	var_Seuil1.setValeur(vWD_VAR_Coups_Maxi.opMult(33).opDiv(100));
+	  	var_Seuil2.setValeur(vWD_VAR_Coups_Maxi.opMult(66).opDiv(100));
+	  	// Uses the three ranges 1 to Seuil1, Seuil1+1 to Seuil2, and above Seuil2. With Seuil1 33 and Seuil2 66, 40 clicks
 	  	// gives level 2. With zero or negative clicks no range matches, the level stays 0, and
 	  	// nothing is colored.
-	  	if (vWD_NBR_Clics.opSup(0) & vWD_NBR_Clics.opInfEgal(var_N1)) {
+	  	if (vWD_NBR_Clics.opSup(0) & vWD_NBR_Clics.opInfEgal(var_Seuil1)) {
 	  		var_Niveau.setValeur(1);
 	  	}
-	  	if (vWD_NBR_Clics.opSup(var_N1) & vWD_NBR_Clics.opInfEgal(var_N2)) {
+	  	if (vWD_NBR_Clics.opSup(var_Seuil1) & vWD_NBR_Clics.opInfEgal(var_Seuil2)) {
 	  		var_Niveau.setValeur(2);
 	  	}
-	  	if (vWD_NBR_Clics.opSup(var_N2)) {
+	  	if (vWD_NBR_Clics.opSup(var_Seuil2)) {
 	  		var_Niveau.setValeur(3);
 	  	}
 	  	// Each level draws one cell per color in the order R, B, V, then J, then N. Draws remove
 	  	// cells from the pool, so the colors land on different cells while enough remain.
 	  	if (var_Niveau.opEgal(1)) {
-	  		var_C1.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C2.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C3.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		fWD_jx_Colore_Cases(var_C1, new WDChaineU("R"));
-	  		fWD_jx_Colore_Cases(var_C2, new WDChaineU("B"));
-	  		fWD_jx_Colore_Cases(var_C3, new WDChaineU("V"));
+	  		var_Case1.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case2.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case3.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		fWD_jx_Colore_Cases(var_Case1, new WDChaineU("R"));
+	  		fWD_jx_Colore_Cases(var_Case2, new WDChaineU("B"));
+	  		fWD_jx_Colore_Cases(var_Case3, new WDChaineU("V"));
 	  	}
 	  	else if (var_Niveau.opEgal(2)) {
-	  		var_C1.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C2.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C3.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C4.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		fWD_jx_Colore_Cases(var_C1, new WDChaineU("R"));
-	  		fWD_jx_Colore_Cases(var_C2, new WDChaineU("B"));
-	  		fWD_jx_Colore_Cases(var_C3, new WDChaineU("V"));
-	  		fWD_jx_Colore_Cases(var_C4, new WDChaineU("J"));
+	  		var_Case1.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case2.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case3.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case4.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		fWD_jx_Colore_Cases(var_Case1, new WDChaineU("R"));
+	  		fWD_jx_Colore_Cases(var_Case2, new WDChaineU("B"));
+	  		fWD_jx_Colore_Cases(var_Case3, new WDChaineU("V"));
+	  		fWD_jx_Colore_Cases(var_Case4, new WDChaineU("J"));
 	  	}
 	  	else if (var_Niveau.opEgal(3)) {
-	  		var_C1.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C2.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C3.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C4.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		var_C5.setValeur(fWD_j4_Colore_Cases_Choix());
-	  		fWD_jx_Colore_Cases(var_C1, new WDChaineU("R"));
-	  		fWD_jx_Colore_Cases(var_C2, new WDChaineU("B"));
-	  		fWD_jx_Colore_Cases(var_C3, new WDChaineU("V"));
-	  		fWD_jx_Colore_Cases(var_C4, new WDChaineU("J"));
-	  		fWD_jx_Colore_Cases(var_C5, new WDChaineU("N"));
+	  		var_Case1.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case2.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case3.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case4.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		var_Case5.setValeur(fWD_j4_Colore_Cases_Choix());
+	  		fWD_jx_Colore_Cases(var_Case1, new WDChaineU("R"));
+	  		fWD_jx_Colore_Cases(var_Case2, new WDChaineU("B"));
+	  		fWD_jx_Colore_Cases(var_Case3, new WDChaineU("V"));
+	  		fWD_jx_Colore_Cases(var_Case4, new WDChaineU("J"));
+	  		fWD_jx_Colore_Cases(var_Case5, new WDChaineU("N"));
 	  	}
 	  }
 	  finally {
@@ -3937,11 +3937,11 @@ public void fWD_j4_Jouer_Une_Partie()
 	public WDObjet fWD_j4_Colore_Cases_Choix() {
 	  // déclarations locales
 	  WDObjet var_Index_i;
-	  WDObjet var_CC_i;
+	  WDObjet var_Case_Choisie;
 	  // initialisation(s)
 	  initExecProcLocale("J4_Colore_Cases_Choix");
 	  var_Index_i = new WDEntier();
-	  var_CC_i = new WDEntier();
+	  var_Case_Choisie = new WDEntier();
 	  // exécution
 	  try {
 	  	WDAPIDiversSTD.initHasard();
@@ -3959,10 +3959,10 @@ public void fWD_j4_Jouer_Une_Partie()
 	  	}
 	  	// The value is read before the delete, which shifts later entries down; the decrement then
 	  	// keeps the counter equal to the remaining pool.
-	  	var_CC_i.setValeur(vWD_Tab_Cases.get(var_Index_i));
+	  	var_Case_Choisie.setValeur(vWD_Tab_Cases.get(var_Index_i));
 	  	WDAPITableau.tableauSupprime(vWD_Tab_Cases, var_Index_i);
 	  	vWD_NBR_Cases_Blanches.opDec();
-	  	return var_CC_i;
+	  	return var_Case_Choisie;
 	  }
 	  finally {
 	  	finExecProcLocale();
@@ -4100,7 +4100,7 @@ public void fWD_j4_Jouer_Une_Partie()
 	 */
 	public void fWD_j5_Initialisation_Jeu() {
 		initExecProcLocale("J5_Initialisation_Jeu");
-		WDObjet vW_Num_Rond=new WDEntier();
+		WDObjet vW_Num_Case=new WDEntier();
 		try {
 			// The record is found by the composite key jeu_cle built from the global game and
 			// level, and the following lines read fields of that record.
@@ -4128,8 +4128,8 @@ public void fWD_j4_Jouer_Une_Partie()
 			mWD_BTN_Grille.setVisible(true);
 			vWD_Grille_Visible.setValeur(false);
 			// Resets every cell to its own number, from 1 to 130 inclusive.
-			for (vW_Num_Rond.setValeur(1); vW_Num_Rond.opInfEgal(130); vW_Num_Rond.opInc()) {
-				vWD_Tab_Cases.get(vW_Num_Rond).setValeur(vW_Num_Rond);
+			for (vW_Num_Case.setValeur(1); vW_Num_Case.opInfEgal(130); vW_Num_Case.opInc()) {
+				vWD_Tab_Cases.get(vW_Num_Case).setValeur(vW_Num_Case);
 			}
 			vWD_NBR_Cases_Blanches.setValeur(130);
 			// Action "M" draws the demo grid and starts the repeating timer.
@@ -4234,11 +4234,11 @@ public void fWD_j4_Jouer_Une_Partie()
 	 */
 	public void fWD_j5_Demo() {
 		initExecProcLocale("J5_Démo");
-		WDObjet vW_CC1=new WDEntier();
-		WDObjet vW_CC2=new WDEntier();
-		WDObjet vW_CC3=new WDEntier();
-		WDObjet vW_CC4=new WDEntier();
-		WDObjet vW_CC5=new WDEntier();
+		WDObjet vW_Tirage1=new WDEntier();
+		WDObjet vW_Tirage2=new WDEntier();
+		WDObjet vW_Tirage3=new WDEntier();
+		WDObjet vW_Tirage4=new WDEntier();
+		WDObjet vW_Tirage5=new WDEntier();
 		try {
 			mWD_GR_Ronds.setVisible(false);
 			// The random range shrinks as the key count grows (1–10 for 3 keys, 1–7 for 4, 1–6 for
@@ -4247,36 +4247,36 @@ public void fWD_j4_Jouer_Une_Partie()
 				WDAPIDiversSTD.initHasard();
 				// Draws are independent, so two tables can get the same index, and two draws can
 				// name the same round, which leaves fewer rounds visible.
-				vW_CC1.setValeur(WDAPIDiversSTD.hasard(1, 10));
-				vW_CC2.setValeur(WDAPIDiversSTD.hasard(1, 10));
-				vW_CC3.setValeur(WDAPIDiversSTD.hasard(1, 10));
-				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_CC1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_CC2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_CC3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				vW_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 10));
+				vW_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 10));
+				vW_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 10));
+				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_Tirage1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_Tirage2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_Tirage3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 			} else {
 				if (vWD_VAR_Nombre_Touches.opEgal(4)) {
 					WDAPIDiversSTD.initHasard();
-					vW_CC1.setValeur(WDAPIDiversSTD.hasard(1, 7));
-					vW_CC2.setValeur(WDAPIDiversSTD.hasard(1, 7));
-					vW_CC3.setValeur(WDAPIDiversSTD.hasard(1, 7));
-					vW_CC4.setValeur(WDAPIDiversSTD.hasard(1, 7));
-					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_CC1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_CC2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_CC3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(vW_CC4)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					vW_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 7));
+					vW_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 7));
+					vW_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 7));
+					vW_Tirage4.setValeur(WDAPIDiversSTD.hasard(1, 7));
+					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_Tirage1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_Tirage2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_Tirage3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(vW_Tirage4)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				} else {
 					if (vWD_VAR_Nombre_Touches.opEgal(5)) {
 						WDAPIDiversSTD.initHasard();
-						vW_CC1.setValeur(WDAPIDiversSTD.hasard(1, 6));
-						vW_CC2.setValeur(WDAPIDiversSTD.hasard(1, 6));
-						vW_CC3.setValeur(WDAPIDiversSTD.hasard(1, 6));
-						vW_CC4.setValeur(WDAPIDiversSTD.hasard(1, 6));
-						vW_CC5.setValeur(WDAPIDiversSTD.hasard(1, 6));
-						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_CC1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_CC2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_CC3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(vW_CC4)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(vW_CC5)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						vW_Tirage1.setValeur(WDAPIDiversSTD.hasard(1, 6));
+						vW_Tirage2.setValeur(WDAPIDiversSTD.hasard(1, 6));
+						vW_Tirage3.setValeur(WDAPIDiversSTD.hasard(1, 6));
+						vW_Tirage4.setValeur(WDAPIDiversSTD.hasard(1, 6));
+						vW_Tirage5.setValeur(WDAPIDiversSTD.hasard(1, 6));
+						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC1.get(vW_Tirage1)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC2.get(vW_Tirage2)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC3.get(vW_Tirage3)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC4.get(vW_Tirage4)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(new WDChaineU("Rond_").opPlus(vWD_CC5.get(vW_Tirage5)).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 				}
 			}
