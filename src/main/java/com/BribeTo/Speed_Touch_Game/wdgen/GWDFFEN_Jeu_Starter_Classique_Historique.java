@@ -2648,7 +2648,7 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 		WDObjet vWD_Nb_Jeux  = new WDEntier() ;
 		WDObjet vWD_Nb_Gagne  = new WDEntier() ;
 		WDObjet vWD_Temps  = new WDReel() ;
-		WDObjet vWD_CPR  = new WDChaineU() ;
+		WDObjet vWD_Valeur_En_Chaine  = new WDChaineU() ;
 		IWDParcours vWD_Parcours ;
 		try
 		{
@@ -2733,8 +2733,8 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 				// gives 3/4*100 = 75, written " 75.00" and shown as " 75.00 %". The test above
 				// prevents a division by zero when no record matches. In that case Jeux_Gagnes
 				// keeps its designed caption "0".
-				vWD_CPR.setValeur(WDAPINum.numeriqueVersChaine(vWD_Nb_Gagne.opDiv(vWD_Nb_Jeux).opMult(100),"6.2f"));
-				mWD_Jeux_Gagnes.setValeur(vWD_CPR.opPlus(" %"));
+				vWD_Valeur_En_Chaine.setValeur(WDAPINum.numeriqueVersChaine(vWD_Nb_Gagne.opDiv(vWD_Nb_Jeux).opMult(100),"6.2f"));
+				mWD_Jeux_Gagnes.setValeur(vWD_Valeur_En_Chaine.opPlus(" %"));
 			}
 			// The divisor is the number of wins, not of games played, because only won records add
 			// their time. With no win the average is skipped, Temps_Moyen keeps its caption "0",
@@ -2744,10 +2744,10 @@ public class GWDFFEN_Jeu_Starter_Classique_Historique extends WDFenetre
 				// Average time of the won games with format "05.2f". For example, a total of 25.5
 				// over 2 wins gives 12.75, written "12.75". A total of 7.5 over 2 wins gives 3.75,
 				// zero-padded to "03.75".
-				vWD_CPR.setValeur(WDAPINum.numeriqueVersChaine(vWD_Temps.opDiv(vWD_Nb_Gagne),"05.2f"));
+				vWD_Valeur_En_Chaine.setValeur(WDAPINum.numeriqueVersChaine(vWD_Temps.opDiv(vWD_Nb_Gagne),"05.2f"));
 				// The decimal point becomes "s", so "12.75" is shown as "12s75" and "03.75" as
 				// "03s75". This relies on the format above producing "." as the separator.
-				mWD_Temps_Moyen.setValeur(WDAPIChaine.remplace(vWD_CPR,new WDChaineU("."),new WDChaineU("s")));
+				mWD_Temps_Moyen.setValeur(WDAPIChaine.remplace(vWD_Valeur_En_Chaine,new WDChaineU("."),new WDChaineU("s")));
 			}
 			// NJ, NG, NP and TM feed the statistics window opened by BTN_Stat. They must be filled
 			// here before that button can be used.

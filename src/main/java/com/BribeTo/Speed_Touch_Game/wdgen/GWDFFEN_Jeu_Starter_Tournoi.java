@@ -319,7 +319,7 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
         // Both fields then receive the untouched new WDEntier values (0), and BTN_GO reads 0 and 0
         // as nothing left to play.
         initExecProcLocale("Détermine_Prochain_Coup");
-        WDObjet wDVAR_prochaijeu = new WDEntier();
+        WDObjet wDVAR_Prochain_Jeu = new WDEntier();
         WDObjet wDVAR_Prochain_Niveau = new WDEntier();
 
         try
@@ -337,27 +337,27 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                     if(vWD_Tournoi.opSupEgal(0) && vWD_Tournoi.opInfEgal(2))
                     {
                         // Jeu 1
-                        wDVAR_prochaijeu.setValeur(1);
+                        wDVAR_Prochain_Jeu.setValeur(1);
                     }
                     else if(vWD_Tournoi.opSupEgal(3) && vWD_Tournoi.opInfEgal(5))
                     {
                         // Jeu 2
-                        wDVAR_prochaijeu.setValeur(2);
+                        wDVAR_Prochain_Jeu.setValeur(2);
                     }
                     else if(vWD_Tournoi.opSupEgal(6) && vWD_Tournoi.opInfEgal(8))
                     {
                         // Jeu 3
-                        wDVAR_prochaijeu.setValeur(3);
+                        wDVAR_Prochain_Jeu.setValeur(3);
                     }
                     else if(vWD_Tournoi.opSupEgal(9) && vWD_Tournoi.opInfEgal(11))
                     {
                         // Jeu 4
-                        wDVAR_prochaijeu.setValeur(4);
+                        wDVAR_Prochain_Jeu.setValeur(4);
                     }
                     else if(vWD_Tournoi.opSupEgal(12) && vWD_Tournoi.opInfEgal(14))
                     {
                         // Jeu 5
-                        wDVAR_prochaijeu.setValeur(5);
+                        wDVAR_Prochain_Jeu.setValeur(5);
                     }
                 }
                 else if(vWD_G_Type_Joueur.opEgal(2))
@@ -366,27 +366,27 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                     if(vWD_Tournoi.opSupEgal(0) && vWD_Tournoi.opInfEgal(4))
                     {
                         // Jeu 1
-                        wDVAR_prochaijeu.setValeur(1);
+                        wDVAR_Prochain_Jeu.setValeur(1);
                     }
                     else if(vWD_Tournoi.opSupEgal(5) && vWD_Tournoi.opInfEgal(9))
                     {
                         // Jeu 2
-                        wDVAR_prochaijeu.setValeur(2);
+                        wDVAR_Prochain_Jeu.setValeur(2);
                     }
                     else if(vWD_Tournoi.opSupEgal(10) && vWD_Tournoi.opInfEgal(14))
                     {
                         // Jeu 3
-                        wDVAR_prochaijeu.setValeur(3);
+                        wDVAR_Prochain_Jeu.setValeur(3);
                     }
                     else if(vWD_Tournoi.opSupEgal(15) && vWD_Tournoi.opInfEgal(19))
                     {
                         // Jeu 4
-                        wDVAR_prochaijeu.setValeur(4);
+                        wDVAR_Prochain_Jeu.setValeur(4);
                     }
                     else if(vWD_Tournoi.opSupEgal(20) && vWD_Tournoi.opInfEgal(24))
                     {
                         // Jeu 5
-                        wDVAR_prochaijeu.setValeur(5);
+                        wDVAR_Prochain_Jeu.setValeur(5);
                     }
                 }
                 else if(vWD_G_Type_Joueur.opEgal(3))
@@ -395,27 +395,27 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
                     if(vWD_Tournoi.opSupEgal(0) && vWD_Tournoi.opInfEgal(6))
                     {
                         // Jeu 1
-                        wDVAR_prochaijeu.setValeur(1);
+                        wDVAR_Prochain_Jeu.setValeur(1);
                     }
                     else if(vWD_Tournoi.opSupEgal(7) && vWD_Tournoi.opInfEgal(13))
                     {
                         // Jeu 2
-                        wDVAR_prochaijeu.setValeur(2);
+                        wDVAR_Prochain_Jeu.setValeur(2);
                     }
                     else if(vWD_Tournoi.opSupEgal(14) && vWD_Tournoi.opInfEgal(20))
                     {
                         // Jeu 3
-                        wDVAR_prochaijeu.setValeur(3);
+                        wDVAR_Prochain_Jeu.setValeur(3);
                     }
                     else if(vWD_Tournoi.opSupEgal(21) && vWD_Tournoi.opInfEgal(27))
                     {
                         // Jeu 4
-                        wDVAR_prochaijeu.setValeur(4);
+                        wDVAR_Prochain_Jeu.setValeur(4);
                     }
                     else if(vWD_Tournoi.opSupEgal(28) && vWD_Tournoi.opInfEgal(34))
                     {
                         // Jeu 5
-                        wDVAR_prochaijeu.setValeur(5);
+                        wDVAR_Prochain_Jeu.setValeur(5);
                     }
                 }
             }
@@ -499,7 +499,7 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
             }
 
             // Afficher le jeu et le niveau obtenus
-            mWD_Prochain_Jeu.setValeur(wDVAR_prochaijeu);
+            mWD_Prochain_Jeu.setValeur(wDVAR_Prochain_Jeu);
             mWD_Prochain_Niveau.setValeur(wDVAR_Prochain_Niveau);
 
         }

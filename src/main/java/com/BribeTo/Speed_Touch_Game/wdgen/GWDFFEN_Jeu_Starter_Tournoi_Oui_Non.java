@@ -29,17 +29,17 @@ public class GWDFFEN_Jeu_Starter_Tournoi_Oui_Non extends WDFenetre
 		super.declarerGlobale(p_aWDParam);
 		// A null parameter array counts as zero arguments. Any arguments after the first are
 		// ignored.
-		final int nNbEltOptionnels = p_aWDParam != null ? p_aWDParam.length : 0;
-		if (nNbEltOptionnels > 0)
+		final int nNbParametres = p_aWDParam != null ? p_aWDParam.length : 0;
+		if (nNbParametres > 0)
 		{
 			vWD_T = p_aWDParam[0];
 		}
 		else
 		{
-			// With no argument, T becomes null and the window reports that it got nNbEltOptionnels
+			// With no argument, T becomes null and the window reports that it got nNbParametres
 			// parameters where 1 was expected.
 			vWD_T = null;
-			erreurPassageParametreFenetre(nNbEltOptionnels, 1);
+			erreurPassageParametreFenetre(nNbParametres, 1);
 		}
 		// The global "T" and the title both read vWD_T, so they are set only after it has been
 		// resolved above.

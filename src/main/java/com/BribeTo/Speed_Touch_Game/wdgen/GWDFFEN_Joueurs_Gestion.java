@@ -204,8 +204,8 @@ public class GWDFFEN_Joueurs_Gestion extends fr.pcsoft.wdjava.framework.ihm.WDFe
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			fr.pcsoft.wdjava.framework.pourtout.IWDParcours fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours = null;
-			fr.pcsoft.wdjava.framework.pourtout.IWDParcours fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours2 = null;
+			fr.pcsoft.wdjava.framework.pourtout.IWDParcours parcoursScores = null;
+			fr.pcsoft.wdjava.framework.pourtout.IWDParcours parcoursHistorique = null;
 
 			// Scores and history rows are deleted before the player row, and all of this happens
 			// before G_Joueur_ID is reset below. The filters read G_Joueur_ID, so clearing it
@@ -215,9 +215,9 @@ public class GWDFFEN_Joueurs_Gestion extends fr.pcsoft.wdjava.framework.ihm.WDFe
 				// The filter text is the column name joined to the current player identifier. An
 				// identifier of 7 gives "SCO_Joueur = 7". When no row matches, the loop body never
 				// runs.
-				fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_scores"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"),(new fr.pcsoft.wdjava.framework.WDChaineU("SCO_Joueur = ")).opPlus( GWDPP09.vWD_G_Joueur_ID).getString(),true);
+				parcoursScores = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_scores"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"),(new fr.pcsoft.wdjava.framework.WDChaineU("SCO_Joueur = ")).opPlus( GWDPP09.vWD_G_Joueur_ID).getString(),true);
 				// Each pass deletes the row the iteration is currently on.
-				while (fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours.testParcours())
+				while (parcoursScores.testParcours())
 				{
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hSupprime(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_scores"));
 				}
@@ -227,26 +227,26 @@ public class GWDFFEN_Joueurs_Gestion extends fr.pcsoft.wdjava.framework.ihm.WDFe
 				// The variable stays null if pourTout itself threw, so only an iteration that was
 				// actually opened is ended here. Ending it in finally closes it even when a delete
 				// fails part way through.
-				if (fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours != null)
+				if (parcoursScores != null)
 				{
-					fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours.finParcours();
+					parcoursScores.finParcours();
 				}
 			}
 			try {
 				// This is the same pattern as the scores loop, applied to the history file. It
 				// runs after the scores iteration has been ended, so the two iterations never
 				// overlap.
-				fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours2 = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_historique"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"),(new fr.pcsoft.wdjava.framework.WDChaineU("SCO_Joueur = ")).opPlus( GWDPP09.vWD_G_Joueur_ID).getString(),true);
-				while (fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours2.testParcours())
+				parcoursHistorique = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_historique"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("sco_cle"),(new fr.pcsoft.wdjava.framework.WDChaineU("SCO_Joueur = ")).opPlus( GWDPP09.vWD_G_Joueur_ID).getString(),true);
+				while (parcoursHistorique.testParcours())
 				{
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hSupprime(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("fic_historique"));
 				}
 			}
 			finally
 			{
-				if (fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours2 != null)
+				if (parcoursHistorique != null)
 				{
-					fr_pcsoft_wdjava_framework_pourtout_IWDParcours_var_parcours2.finParcours();
+					parcoursHistorique.finParcours();
 				}
 			}
 			// hSupprime acts on the current record, so the player row must be located by its
