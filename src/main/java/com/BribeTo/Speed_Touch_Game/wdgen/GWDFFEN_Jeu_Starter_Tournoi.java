@@ -241,7 +241,6 @@ public class GWDFFEN_Jeu_Starter_Tournoi extends WDFenetre
     public void fWD_initialise_Tournoi()
     {
         initExecProcLocale("Initialise_Tournoi");
-        WDObjet wDVAR_Index = new WDEntier();
 
         try
         {
